@@ -1,0 +1,203 @@
+package app.recipes;
+
+import com.project.kiranchavan.dinnerfree.R;
+
+/**
+ * FishRecipes holds three public arrays that line up by position: a title, a drawable id and an
+ * activity class name for each of 75 fish and seafood recipes. They must stay equal in length and
+ * in the same order, or every entry after an insertion or removal pairs with the wrong image or
+ * activity. For example, index 0 pairs "Baked Cod Piccata with Asparagus" with R.drawable.e41 and
+ * ScrollingActivitye1. The fields are not final, so callers can replace them, and each instance
+ * builds its own arrays.
+ */
+public class FishRecipes {
+
+    /**
+     * There are 75 titles, in alphabetical order ignoring case. A recipe added by title must be
+     * inserted at the same index in recipeImages and activityClassNames as well.
+     */
+    public String[] recipeNames = {
+            "Baked Cod Piccata with Asparagus",
+            "Batter Up Walleye",
+            "Blackened Catfish with Mango Avocado Salsa",
+            "Blackened Tilapia with Zucchini Noodles",
+            "Caesar Orange Roughy",
+            "Cajun Boil on the Grill",
+            "Citurs Salmon Fillets with Salsa",
+            "Classic Crab Boil",
+            "Cod and Asparagus Bake",
+            "Creamy Salmon Linguine",
+            "Crumb Topped Sole",
+            "Curry Poached Salmon with Peppers",
+            "Dads Famous Stuffies",
+            "Dijon Crusted Fish",
+            "Fajita Style Shrimp and Grits",
+            "Feta Shrimp Skillet",
+            "Feta Shrimp Tacos",
+            "Fish Chowder Sheet Pan Bake",
+            "Fish Tacos with Guacamole",
+            "Foil Packet Shrimp and Sausage Jambalaya",
+            "Garlic Butter Salmon and Citrus Rice",
+            "Garlic Tilapia with Spicy Kale",
+            "German Brat Seafood Boil",
+            "Ginger Halibut with Brussels Sprouts",
+            "Greek Tiapia",
+            "Grilled Fish Sandwiches",
+            "Grilled Fish Tacos",
+            "Grilled Salmon with Greek Salad",
+            "Halibut Enchiladas",
+            "Hearty Breaded Fish Sandwiches",
+            "Hearty Shrimp Risotto",
+            "Hoisin and Honey Glazed Salmon",
+            "Lemon Parsley Baked Cod",
+            "Lemon Pepper Tilapia with Mushrooms",
+            "Lemony Salmon Patties",
+            "Lemony Scallops with Angel Hair Pasta",
+            "Light and Lemony Scampi",
+            "Lobster Alla Diavola",
+            "Mahi Mahi and Veggie Skillet",
+            "Mediterranean Cod",
+            "Oven Fried Fish and Chips",
+            "Oyster Fricassee",
+            "Pan Seared Salmon with Dill Sauce",
+            "Parmesan Fish Sticks",
+            "Peppered Tuna Kabobs",
+            "Pesto Halibut",
+            "Pineapple Shrimp Fried Rice",
+            "Pressure Cooker Risotto with Shrimp and Asparagus",
+            "Quick Moroccan Shrimp Skillet",
+            "Ragin Cajun Eggplant and Shrimp Skillet",
+            "Roasted Cod Potatoes and Chorizo",
+            "Roasted Salmon Potatoes and Green Beans",
+            "Roasted Salmon with Crispy Potatoes and Broccoli",
+            "Salmon with Creamy Feta Cucumbers",
+            "Salmon with Honey Pecan Sauce",
+            "Salmon with Root Vegetgables",
+            "Salmon with Spinach and White Beans",
+            "Seafood Casserole",
+            "Seafood Soup",
+            "Seafood Stuffed Salmon Fillets",
+            "Sheet Pan Chiptole Lime Shrimp Bake",
+            "Shrimp Rolls",
+            "Shrimp Scampi",
+            "Shrimp Tortellini Pasta Toss",
+            "Slow Cooker Tuna Noodle Casserole",
+            "Southwestern Fish Tacos",
+            "Speedy Salmon Stir Fry",
+            "Thai Salmon Brown Rice Bowls",
+            "Thai Scallop Saute",
+            "The Ultimate Fish Tacos",
+            "Tilapia with Corn Salsa",
+            "Tuna Noodle Casserole",
+            "Tuna Stuffed Baked Potatoes",
+            "White Seafood Lasagna",
+            "Zesty Mini Crab Cakes"
+    };
+    /**
+     * Image ids follow the title order rather than the drawable number, so the numbers are out of
+     * sequence (e41, e38, e3, ...). Each of e1 to e75 appears exactly once, 75 entries in all,
+     * matching the title count. A referenced R.drawable constant that has no matching resource
+     * stops the build.
+     */
+    public int[] recipeImages = {
+            R.drawable.e41, R.drawable.e38, R.drawable.e3, R.drawable.e56, R.drawable.e19,
+            R.drawable.e39, R.drawable.e37, R.drawable.e18, R.drawable.e4, R.drawable.e40,
+            R.drawable.e6, R.drawable.e71, R.drawable.e13, R.drawable.e27, R.drawable.e61,
+            R.drawable.e59, R.drawable.e47, R.drawable.e72, R.drawable.e21, R.drawable.e7,
+            R.drawable.e73, R.drawable.e48, R.drawable.e60, R.drawable.e20,
+            R.drawable.e9, R.drawable.e51, R.drawable.e65, R.drawable.e70, R.drawable.e1,
+            R.drawable.e32, R.drawable.e25, R.drawable.e23, R.drawable.e35, R.drawable.e54,
+            R.drawable.e34, R.drawable.e10, R.drawable.e63,
+            R.drawable.e44, R.drawable.e2, R.drawable.e69, R.drawable.e14, R.drawable.e36,
+            R.drawable.e5, R.drawable.e8, R.drawable.e33, R.drawable.e31, R.drawable.e58, R.drawable.e17,
+            R.drawable.e15, R.drawable.e45, R.drawable.e68, R.drawable.e67,
+            R.drawable.e64, R.drawable.e75, R.drawable.e12, R.drawable.e49, R.drawable.e42,
+            R.drawable.e22, R.drawable.e46, R.drawable.e26, R.drawable.e55, R.drawable.e66,
+            R.drawable.e43, R.drawable.e52, R.drawable.e11, R.drawable.e62, R.drawable.e29,
+            R.drawable.e16, R.drawable.e53, R.drawable.e28, R.drawable.e24, R.drawable.e30, R.drawable.e50, R.drawable.e57, R.drawable.e74
+    };
+    /**
+     * Activity names run e1 to e75 in order, so the activity number is always the index plus one,
+     * while the image number is not. For example, the last index, 74, holds "Zesty Mini Crab
+     * Cakes" with image e74 and activity ScrollingActivitye75. These are string literals that the
+     * compiler never checks, so renaming or moving one of these activity classes leaves a stale
+     * name here.
+     */
+    public String[] activityClassNames = {
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye1",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye2",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye3",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye4",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye5",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye6",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye7",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye8",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye9",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye10",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye11",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye12",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye13",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye14",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye15",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye16",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye17",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye18",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye19",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye20",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye21",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye22",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye23",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye24",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye25",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye26",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye27",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye28",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye29",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye30",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye31",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye32",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye33",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye34",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye35",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye36",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye37",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye38",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye39",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye40",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye41",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye42",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye43",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye44",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye45",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye46",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye47",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye48",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye49",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye50",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye51",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye52",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye53",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye54",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye55",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye56",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye57",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye58",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye59",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye60",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye61",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye62",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye63",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye64",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye65",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye66",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye67",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye68",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye69",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye70",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye71",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye72",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye73",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye74",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivitye75"
+    };
+}

@@ -1,0 +1,215 @@
+package app.recipes;
+
+import com.project.kiranchavan.dinnerfree.R;
+
+/**
+ * TurkeyRecipes holds three public arrays that line up by position: a title, a drawable id and an
+ * activity class name for each of 80 turkey recipes. All three must keep the same length and
+ * order, because inserting or removing an entry in one array shifts the pairing of every later
+ * entry in the others. For example, index 0 pairs "10 Minute Healthy Turkey Meatballs" with
+ * R.drawable.d36 and ScrollingActivityd1. The fields are not final, so any holder of an instance
+ * can replace them, and each new instance builds its own copies of the arrays.
+ */
+public class TurkeyRecipes {
+
+    /**
+     * There are 80 titles, in alphabetical order ignoring case. A new recipe placed by title must
+     * go in at the same index in recipeImages and activityClassNames. Titles are not unique, since
+     * indices 18 and 19 hold the same text, so only the position identifies a recipe.
+     */
+    public String[] recipeNames = {
+            "10 Minute Healthy Turkey Meatballs",
+            "Bacon Turkey and Leek Cannelloni",
+            "Bacon Wrapped Turkey with Mustard and Tarragon Butter",
+            "Baked Beans with Turkey Meatballs",
+            "Baked Parmesan Turkey Cutlets",
+            "Cheesy Ground Turkey Quesadillas",
+            "Christmas Spice Rubbed Turkey",
+            "Christmas Turkey and Ham Pie",
+            "Christmas Turkey with Juniper and Rye Stuffing",
+            "Crockpot Maple Glazed Turkey Breast",
+            "Crockpot Taco Soup",
+            "Deep Fried Turkey Breast",
+            "Devilled Turkey Koftas with Apple Salad",
+            "Easy Taco Mac",
+            "Easy Turkey Shepherd Pie with Vegetables",
+            "Ground Turkey Black Bean Enchiladas",
+            "Ground Turkey Pasta Bake",
+            "Ground Turkey Sloppy Joes",
+            "Ground Turkey Stir Fry",
+            "Ground Turkey Stir Fry",
+            "Ground Turkey Strongoff",
+            "Haggis Stuffed Turkey",
+            "Harissa Spiced Meatballs with Houmous and Pomegranate Seeds",
+            "Harissa Turkey Burgers with a Watercress Tzatiziki",
+            "Honey Sriracha Meatballs",
+            "Italian Turkey Burgers",
+            "Juicy Baked Turkey Burgers with Garlic",
+            "Leftover Turkey Curry",
+            "One Fried Turkey Cutlets with Parmesan Cheese",
+            "One Pot Pasta with Ground Turkey and Spinach",
+            "Oven Bag Turkey Recipe",
+            "Pan Seared Turkey Breast with Lemon and Herbs",
+            "Parmesan Turkey Steaks",
+            "Pepper and Turkey Goulash",
+            "Perfect Turkey Salad Sandwich",
+            "Pulled Baked Turkey with Cider Glaze",
+            "Quick and Easy Turkey Tetrazzini",
+            "Quick Kale Turkey and Lemon Risotto",
+            "Roasted Turkey Legs",
+            "Sausage and Turkey Stew",
+            "Savory Turkey and Mushroom Crepes",
+            "Sicilian Turkey Meatballs and Pasta",
+            "Slow Cooker Turkey Chili",
+            "Speedy Chili Turkey Stir Fry",
+            "Spiced Turkey Rice",
+            "Spicy Fried Turkey Tenderloins",
+            "Spicy Turkey Enchiladas",
+            "Stuffed Turkey Legs",
+            "Taco Zucchini Boats",
+            "Tarmesan Turkey with Roast Tomato and Basil Potatoes",
+            "Teriyaki Turkey Rice Bowl",
+            "Thai Turkey Meatballs in Coconut Curry Sauce",
+            "Turkey and Aubergine Satay Skewers",
+            "Turkey and Bacon Pies",
+            "Turkey and Chorizo Stew with Chickpeas",
+            "Turkey and Crispy Potato Winter Salad",
+            "Turkey and Vegetable Skillet",
+            "Turkey and White Bean Chili",
+            "Turkey and wild Rice Pilaf with Pecans and Cranberries",
+            "Turkey Beetroot and Chickpea Burgers",
+            "Turkey Bolognese",
+            "Turkey Bolognese Bake",
+            "Turkey Burgers",
+            "Turkey Cordon Bleu",
+            "Turkey Green Chili",
+            "Turkey Ham and Swiss Casserole",
+            "Turkey Koftas",
+            "Turkey Leek and Blue Cheese Mashed Potato pie",
+            "Turkey Meatball Spinach Tortellini Soup",
+            "Turkey Meatballs Baked with Parmesan Cheese",
+            "Turkey Meatloaf",
+            "Turkey Meatloaf with Cranberry Chili Sauce Glaze",
+            "Turkey Picadillo",
+            "Turkey Reuben Sandwich",
+            "Turkey Saltimbocca with Parmesan Polenta",
+            "Turkey Sprout and Stuffing Pasties",
+            "Turkey Taco Lettuce Wraps",
+            "Turkey with Cider Sauce and New Potatoes",
+            "Turkey with Sausage Pancetta and Apricot Stuffing",
+            "Warm Turkey Meatballs Noodle Salad"
+    };
+    /**
+     * Image ids follow the title order, not the drawable number, which is why the numbers jump
+     * around (d36, d72, d44, ...). The list uses each of d1 to d80 exactly once, 80 entries in
+     * all, matching the title count. When a title moves, its image id has to move to the same
+     * index. Each R.drawable constant must exist as a resource, or the build fails.
+     */
+    public int[] recipeImages = {
+            R.drawable.d36, R.drawable.d72, R.drawable.d44, R.drawable.d50, R.drawable.d13, R.drawable.d28,
+            R.drawable.d59,  R.drawable.d63, R.drawable.d58, R.drawable.d20, R.drawable.d2,
+            R.drawable.d8, R.drawable.d68, R.drawable.d22, R.drawable.d39, R.drawable.d30, R.drawable.d23, R.drawable.d34, R.drawable.d15,
+            R.drawable.d41, R.drawable.d33, R.drawable.d69, R.drawable.d47, R.drawable.d73, R.drawable.d9, R.drawable.d48, R.drawable.d5,
+            R.drawable.d45, R.drawable.d11, R.drawable.d38, R.drawable.d14, R.drawable.d12,
+            R.drawable.d74, R.drawable.d78, R.drawable.d4, R.drawable.d56, R.drawable.d6, R.drawable.d54, R.drawable.d3,
+            R.drawable.d66, R.drawable.d16, R.drawable.d80, R.drawable.d32,
+            R.drawable.d43, R.drawable.d51, R.drawable.d21, R.drawable.d55, R.drawable.d46, R.drawable.d42, R.drawable.d77,
+            R.drawable.d24, R.drawable.d31, R.drawable.d65, R.drawable.d71,
+            R.drawable.d53, R.drawable.d64, R.drawable.d27, R.drawable.d62, R.drawable.d70,
+            R.drawable.d61, R.drawable.d40, R.drawable.d49, R.drawable.d26, R.drawable.d7, R.drawable.d10,
+            R.drawable.d19, R.drawable.d76, R.drawable.d67, R.drawable.d37,
+            R.drawable.d17, R.drawable.d25, R.drawable.d18, R.drawable.d35, R.drawable.d1,
+            R.drawable.d79, R.drawable.d57, R.drawable.d29,
+            R.drawable.d75, R.drawable.d60, R.drawable.d52
+    };
+    /**
+     * Unlike the images, activity names run in sequence, so the activity number is always the
+     * index plus one. For example, index 2 is "Bacon Wrapped Turkey with Mustard and Tarragon
+     * Butter", with image d44 and activity ScrollingActivityd3. These are plain string literals,
+     * so the compiler does not check them, and a misspelt, renamed or moved activity class is not
+     * caught at build time. The list has 80 entries, from d1 to d80.
+     */
+    public String[] activityClassNames = {
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd1",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd2",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd3",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd4",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd5",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd6",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd7",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd8",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd9",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd10",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd11",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd12",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd13",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd14",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd15",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd16",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd17",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd18",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd19",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd20",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd21",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd22",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd23",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd24",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd25",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd26",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd27",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd28",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd29",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd30",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd31",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd32",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd33",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd34",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd35",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd36",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd37",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd38",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd39",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd40",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd41",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd42",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd43",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd44",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd45",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd46",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd47",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd48",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd49",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd50",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd51",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd52",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd53",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd54",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd55",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd56",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd57",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd58",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd59",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd60",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd61",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd62",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd63",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd64",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd65",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd66",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd67",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd68",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd69",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd70",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd71",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd72",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd73",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd74",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd75",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd76",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd77",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd78",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd79",
+            "com.project.kiranchavan.dinnerfree.ScrollingActivityd80"
+
+    };
+}

@@ -1,0 +1,49 @@
+package com.project.kiranchavan.dinnerfree;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Recipe screen linked by name to b46 and b48.
+ */
+public class ScrollingActivityb47 extends BaseRecipeActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_scrolling_activityb47);
+        initActivity(savedInstanceState);
+        // Obtain references to views from layout
+        final TextView tv = (TextView) findViewById(R.id.link);
+        // Plain strings, so renaming a neighbouring class leaves these unchanged.
+        targetActivityName = "ScrollingActivityb46";
+        nextActivityName = "ScrollingActivityb48";
+        // Key is this class's simple name, shared with the toggle below; renaming the class drops
+        // a saved favorite. Only a missing key yields null.
+        favoriteRecipeName = favoritePrefs.getString(ScrollingActivityb47.class.getSimpleName(), null);
+        isFavorite = favoriteRecipeName != null;
+
+        if(isFavorite) {
+            // Show the favorite icon when this recipe is already saved as a favorite
+            favoriteButton.setImageResource(R.drawable.favorite_icon);
+        }
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                toggleFavorite(v,ScrollingActivityb47.class.getSimpleName());
+            }
+        });
+        // Copy the recipe link when the link view is tapped
+        tv.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                copyToClipboard("https://themodernproper.com/lasagna-soup");
+                Toast.makeText(hostContext, R.string.copiedLink, Toast.LENGTH_LONG).show();
+            }
+        });
+    }
+
+}

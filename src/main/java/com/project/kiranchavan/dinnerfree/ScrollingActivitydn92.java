@@ -1,0 +1,54 @@
+package com.project.kiranchavan.dinnerfree;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+
+public class ScrollingActivitydn92 extends BaseRecipeActivity {
+
+    /**
+     * Key for this recipe's favorite entry. The startup lookup and the toggle both use it, so
+     * renaming it hides favorites saved under the old key.
+     */
+    String prefKey = "ScrollingActivitydn92";
+    String recipeUrl = "https://www.ketoconnect.net/eggplant-manicotti/";
+    
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_scrolling_activitydn92);
+        initActivity(savedInstanceState);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        recipeTitle(toolbar);
+        TextView link = findViewById(R.id.link);
+
+        // Points one step back in the sequence, from dn92 to dn91.
+        targetActivityName = "ScrollingActivitydn91";
+        unusedLabel = "ScrollingActivitydn93";
+
+        restoredFavorite = favoritePrefs.getString(prefKey, null);
+        // Any stored value marks a favorite; only the null default means none.
+        isFavorite = restoredFavorite != null;
+        if (isFavorite) {
+            favoriteButton.setImageResource(R.drawable.favorite_icon);
+        }
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                toggleFavorite(v, prefKey);
+            }
+        });
+        
+        link.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                copyToClipboard(recipeUrl);
+                Toast.makeText(hostContext, R.string.copiedLink, Toast.LENGTH_LONG).show();
+            }
+        });
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.project.kiranchavan.dinnerfree;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+public class ScrollingActivitye10 extends BaseRecipeActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_scrolling_activitye10);
+        initActivity(savedInstanceState);
+        TextView link = findViewById(R.id.link);
+
+        // Points one step back in the sequence, from e10 to e9.
+        targetActivityName = "ScrollingActivitye9";
+        unusedLabel = "ScrollingActivitye11";
+
+        // The toggle below passes the same literal key. If the two differ, a toggled favorite is
+        // not found on the next launch.
+        restoredFavorite = favoritePrefs.getString("ScrollingActivitye10", null);
+        // Any stored value marks a favorite; only the null default means none.
+        isFavorite = restoredFavorite != null;
+        if (isFavorite) {
+            favoriteButton.setImageResource(R.drawable.favorite_icon);
+        }
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                toggleFavorite(v, "ScrollingActivitye10");
+            }
+        });
+        
+        link.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                copyToClipboard("https://www.tasteofhome.com/recipes/creamy-salmon-linguine/");
+                Toast.makeText(hostContext, R.string.copiedLink, Toast.LENGTH_LONG).show();
+            }
+        });
+    }
+
+}
