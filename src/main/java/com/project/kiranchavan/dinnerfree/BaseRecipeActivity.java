@@ -26,6 +26,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 
@@ -71,7 +72,7 @@ public abstract class BaseRecipeActivity extends androidx.appcompat.app.AppCompa
      * Pixel size of the default display, set once in initActivity.
      */
     int screenWidth, screenHeight;
-    String leftIntentValue, rightIntentValue = "", targetActivityName, unusedLabel,ingredientsText = "", instructionsText = "";
+    String leftIntentValue, rightIntentValue = "", targetActivityName, nextActivityName,ingredientsText = "", instructionsText = "";
     private TextView noteText, noteText1, noteText2, noteText3, noteText4, recipeTitle;
     private EditText noteEditText1, noteEditText2, noteEditText3, noteEditText4;
     private CardView notesCardView;
@@ -1054,6 +1055,11 @@ public abstract class BaseRecipeActivity extends androidx.appcompat.app.AppCompa
     }
 
 
+    //Recipe title on the toolbar
+    public void recipeTitle(Toolbar toolbar) {
+        toolbar.setTitle(recipeTitle.getText());
+    }
+
     //Reset Unit Conversion Tabs
     public void resetUnitTabs() {
 
@@ -1105,15 +1111,15 @@ public abstract class BaseRecipeActivity extends androidx.appcompat.app.AppCompa
     }
 
     /**
-     * Same target as openLeftPage; only the extra differs, and "r" makes the new screen enter with
-     * right_slide.
+     * Opens the activity named by nextActivityName the same way; the extra "r" makes the new
+     * screen enter with right_slide.
      */
     public void openRightPage() {
         Intent rightPage = null;
         try {
             rightPage = new Intent(
                     getApplicationContext(),
-                    Class.forName("com.project.kiranchavan.dinnerfree." + targetActivityName));
+                    Class.forName("com.project.kiranchavan.dinnerfree." + nextActivityName));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         }

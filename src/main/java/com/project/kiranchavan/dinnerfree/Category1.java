@@ -21,6 +21,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -35,10 +42,10 @@ import recipes.RateDialog;
 public class Category1 extends AppCompatActivity  {
 
     private AdView adView;
-    private p3.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     RecyclerView recyclerView;
     RecyclerView.Adapter adapter;
-    e3.f_2 adRequest;
+    AdRequest adRequest;
     ArrayList names;
     Boolean adReady ;
 
@@ -188,27 +195,27 @@ public class Category1 extends AppCompatActivity  {
 
         // unitId and interstitial_adRequest are captured by the callbacks below and reused for
         // every later request, so they must not be reassigned.
-        e3.f_2 interstitial_adRequest = new e3.f_2.a_2().c();
+        AdRequest interstitial_adRequest = new AdRequest.Builder().build();
         String unitId = "YOUR_AD_UNIT_ID";
 
-        p3.a_2.b(this, unitId, interstitial_adRequest,
-                new p3.b_2() {
+        InterstitialAd.load(this, unitId, interstitial_adRequest,
+                new InterstitialAdLoadCallback() {
 
                     @Override
-                    public void a(@NonNull e3.k_2 interstitialAdError) {
+                    public void onAdFailedToLoad(@NonNull LoadAdError interstitialAdError) {
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(@NonNull p3.a_2 ad) {
+                    public void onAdLoaded(@NonNull InterstitialAd ad) {
                         interstitialAd = ad;
                     }
                 });
 
         adView = (AdView)findViewById(R.id.adView);
 
-        adRequest = new e3.f_2.a_2().c();
-        adView.b(adRequest);
+        adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         // Stays hidden until the listener below makes it visible. Without a network at onCreate
         // that never happens.
         adView.setVisibility(View.INVISIBLE);
@@ -229,10 +236,10 @@ public class Category1 extends AppCompatActivity  {
 
         StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         // nextInt(58) + 2 gives a value from 2 to 59 inclusive.
-        staggeredGridLayoutManager.A1(new Random().nextInt(58) + 2);
+        staggeredGridLayoutManager.scrollToPosition(new Random().nextInt(58) + 2);
         recyclerView.setLayoutManager(staggeredGridLayoutManager);
 
-       recyclerView.w1(0, -500);
+       recyclerView.smoothScrollBy(0, -500);
 
         recyclerView.setLayoutManager(staggeredGridLayoutManager);
 
@@ -241,7 +248,7 @@ public class Category1 extends AppCompatActivity  {
         ArrayList<CategoryItem> items = buildItems();
         final ArrayList<String> nms= fillNames();
 
-        recyclerView.l(new RecyclerView.s_2() {
+        recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
 
             GestureDetector gestureDetector = new GestureDetector(getApplicationContext(),
 
@@ -255,14 +262,14 @@ public class Category1 extends AppCompatActivity  {
 
 
             @Override
-            public boolean a(RecyclerView recyclerView, MotionEvent motionEvent) {
-                View child_view = recyclerView.W(motionEvent.getX(), motionEvent.getY());
+            public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
+                View child_view = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
 
                 // gestureDetector returns true only on the up event of a single tap, because
                 // SimpleOnGestureListener returns false for down, scroll and fling. Drags
                 // therefore never open a recipe. A null child_view opens nothing.
                 if (child_view != null && gestureDetector.onTouchEvent(motionEvent)) {
-                    int item_position = recyclerView.j0(child_view);
+                    int item_position = recyclerView.getChildAdapterPosition(child_view);
 
                     // map the tapped position to the recipe's activity class name
                     String item_title = nms.get(item_position).toString();
@@ -271,14 +278,14 @@ public class Category1 extends AppCompatActivity  {
 
                    final String activityName = content.activityNames[file_name_position];
 
-                    // While interstitialAd is set, the recipe is not started here but from b()
-                    // below.
+                    // While interstitialAd is set, the recipe is not started here but from
+                    // onAdDismissedFullScreenContent() below.
                     if(interstitialAd != null) {
-                        interstitialAd.e(Category1.this);
-                        interstitialAd.c(new e3.j_2() {
+                        interstitialAd.show(Category1.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 try {
                                     // A name that Class.forName cannot find is only logged, and
                                     // the tap opens nothing.
@@ -290,14 +297,14 @@ public class Category1 extends AppCompatActivity  {
                             }
 
                             @Override
-                            public void c(@NonNull e3.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                 Log.d("TAG", "The ad failed to show.");
                             }
 
 
                             @Override
-                            public void d() {
-                                super.d();
+                            public void onAdImpression() {
+                                super.onAdImpression();
 
 
                             }
@@ -305,23 +312,23 @@ public class Category1 extends AppCompatActivity  {
                             // interstitialAd is cleared before the next request returns. Taps made
                             // in between take the else branch and open the recipe directly.
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
 
                                 // Called when fullscreen content is shown.
                                 interstitialAd = null;
                                 Log.d("TAG", "The ad was shown.");
 
                                 // Load the next ad
-                                p3.a_2.b(getApplicationContext(), unitId, interstitial_adRequest,
-                                        new p3.b_2() {
+                                InterstitialAd.load(getApplicationContext(), unitId, interstitial_adRequest,
+                                        new InterstitialAdLoadCallback() {
 
                                             @Override
-                                            public void a(@NonNull e3.k_2 interstitialAdError) {
+                                            public void onAdFailedToLoad(@NonNull LoadAdError interstitialAdError) {
                                                 interstitialAd = null;
                                             }
 
                                             @Override
-                                            public void b(@NonNull p3.a_2 ad) {
+                                            public void onAdLoaded(@NonNull InterstitialAd ad) {
                                                 interstitialAd = ad;
                                             }
                                         });
@@ -343,12 +350,12 @@ public class Category1 extends AppCompatActivity  {
             }
 
             @Override
-            public void b(RecyclerView recyclerView, MotionEvent motionEvent) {
+            public void onTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
 
             }
 
             @Override
-            public void c(boolean b) {
+            public void onRequestDisallowInterceptTouchEvent(boolean b) {
 
             }
         });
@@ -361,10 +368,10 @@ public class Category1 extends AppCompatActivity  {
         adapter = new CategoryCardAdapter1(getApplicationContext(), items);
         recyclerView.setAdapter(adapter);
         if(on_internet) {
-            adView.setAdListener(new e3.c_2() {
+            adView.setAdListener(new AdListener() {
 
                 @Override
-                public void i() {
+                public void onAdLoaded() {
                     Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
 
                     animation.reset();
@@ -412,7 +419,7 @@ public class Category1 extends AppCompatActivity  {
         super.onDestroy();
         finish();
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
 
         // recyclerView is assigned in onCreate, so this assumes onCreate got past that line.
@@ -438,7 +445,7 @@ public class Category1 extends AppCompatActivity  {
     public void onPause() {
 
         if(interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
             adReady = false;
 
 
@@ -455,7 +462,7 @@ public class Category1 extends AppCompatActivity  {
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
         if(adView != null)
         {
-            adView.c();
+            adView.pause();
         }
 
     }
@@ -466,7 +473,7 @@ public class Category1 extends AppCompatActivity  {
     public void onResume() {
          super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
 
        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

@@ -21,6 +21,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -34,10 +41,10 @@ import recipes.RateDialog;
 public class Category10 extends AppCompatActivity  {
 
     private AdView adView;
-    private p3.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     RecyclerView recyclerView;
     RecyclerView.Adapter adapter;
-    e3.f_2 adRequest;
+    AdRequest adRequest;
     ArrayList names;
 
     PastaRecipes content ;
@@ -189,27 +196,27 @@ public class Category10 extends AppCompatActivity  {
 
         // Captured by the callbacks below and reused for each later request, so neither may be
         // reassigned.
-        e3.f_2 interstitial_adRequest = new e3.f_2.a_2().c();
+        AdRequest interstitial_adRequest = new AdRequest.Builder().build();
         String unitId = "YOUR_AD_UNIT_ID";
 
-        p3.a_2.b(this, unitId, interstitial_adRequest,
-                new p3.b_2() {
+        InterstitialAd.load(this, unitId, interstitial_adRequest,
+                new InterstitialAdLoadCallback() {
 
                     @Override
-                    public void a(@NonNull e3.k_2 interstitialAdError) {
+                    public void onAdFailedToLoad(@NonNull LoadAdError interstitialAdError) {
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(@NonNull p3.a_2 ad) {
+                    public void onAdLoaded(@NonNull InterstitialAd ad) {
                         interstitialAd = ad;
                     }
                 });
 
         adView = (AdView)findViewById(R.id.adView);
 
-        adRequest = new e3.f_2.a_2().c();
-        adView.b(adRequest);
+        adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         adView.setVisibility(View.INVISIBLE);
 
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
@@ -228,11 +235,11 @@ public class Category10 extends AppCompatActivity  {
 
         StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         // nextInt(68) + 2 gives a value from 2 to 69 inclusive.
-        staggeredGridLayoutManager.A1(new Random().nextInt(68) + 2);
+        staggeredGridLayoutManager.scrollToPosition(new Random().nextInt(68) + 2);
 
         recyclerView.setLayoutManager(staggeredGridLayoutManager);
 
-        recyclerView.w1(0, -500);
+        recyclerView.smoothScrollBy(0, -500);
 
         recyclerView.setLayoutManager(staggeredGridLayoutManager);
 
@@ -241,7 +248,7 @@ public class Category10 extends AppCompatActivity  {
         ArrayList<CategoryItem> items = buildItems();
         final ArrayList<String> nms= fillNames();
 
-        recyclerView.l(new RecyclerView.s_2() {
+        recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
 
             GestureDetector gestureDetector = new GestureDetector(getApplicationContext(),
 
@@ -253,13 +260,13 @@ public class Category10 extends AppCompatActivity  {
                     });
 
             @Override
-            public boolean a(RecyclerView recyclerView, MotionEvent motionEvent) {
-                View child_view = recyclerView.W(motionEvent.getX(), motionEvent.getY());
+            public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
+                View child_view = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
 
                 // Only the up event of a single tap makes gestureDetector return true, so scrolls
                 // and flings never navigate. A null child_view does nothing.
                 if (child_view != null && gestureDetector.onTouchEvent(motionEvent)) {
-                    int item_position = recyclerView.j0(child_view);
+                    int item_position = recyclerView.getChildAdapterPosition(child_view);
 
                     // map the tapped position to the recipe's activity class name
                     String item_title = nms.get(item_position).toString();
@@ -268,14 +275,14 @@ public class Category10 extends AppCompatActivity  {
 
                     final String activityName = content.activityClassNames[file_name_position];
 
-                    // With interstitialAd set, the recipe activity starts from b() below rather
-                    // than here.
+                    // With interstitialAd set, the recipe activity starts from
+                    // onAdDismissedFullScreenContent() below rather than here.
                     if(interstitialAd != null) {
-                        interstitialAd.e(Category10.this);
-                        interstitialAd.c(new e3.j_2() {
+                        interstitialAd.show(Category10.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 try {
                                     // A class name that Class.forName cannot resolve is logged,
                                     // and nothing opens.
@@ -287,35 +294,35 @@ public class Category10 extends AppCompatActivity  {
                             }
 
                             @Override
-                            public void c(@NonNull e3.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                 Log.d("TAG", "The ad failed to show.");
                             }
 
 
                             @Override
-                            public void d() {
-                                super.d();
+                            public void onAdImpression() {
+                                super.onAdImpression();
                             }
 
                             // Called when fullscreen content is shown.
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Cleared before the next request answers. Until then, taps take
                                 // the else branch and open recipes directly.
                                 interstitialAd = null;
                                 Log.d("TAG", "The ad was shown.");
 
                                 // Load the next ad
-                                p3.a_2.b(getApplicationContext(), unitId, interstitial_adRequest,
-                                        new p3.b_2() {
+                                InterstitialAd.load(getApplicationContext(), unitId, interstitial_adRequest,
+                                        new InterstitialAdLoadCallback() {
 
                                             @Override
-                                            public void a(@NonNull e3.k_2 interstitialAdError) {
+                                            public void onAdFailedToLoad(@NonNull LoadAdError interstitialAdError) {
                                                 interstitialAd = null;
                                             }
 
                                             @Override
-                                            public void b(@NonNull p3.a_2 ad) {
+                                            public void onAdLoaded(@NonNull InterstitialAd ad) {
                                                 interstitialAd = ad;
                                             }
                                         });
@@ -337,12 +344,12 @@ public class Category10 extends AppCompatActivity  {
             }
 
             @Override
-            public void b(RecyclerView recyclerView, MotionEvent motionEvent) {
+            public void onTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
 
             }
 
             @Override
-            public void c(boolean b) {
+            public void onRequestDisallowInterceptTouchEvent(boolean b) {
 
             }
         });
@@ -355,10 +362,10 @@ public class Category10 extends AppCompatActivity  {
         adapter = new CategoryCardAdapter10(getApplicationContext(), items);
         recyclerView.setAdapter(adapter);
         if(on_internet) {
-            adView.setAdListener(new e3.c_2() {
+            adView.setAdListener(new AdListener() {
 
                 @Override
-                public void i() {
+                public void onAdLoaded() {
                     Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
 
                     animation.reset();

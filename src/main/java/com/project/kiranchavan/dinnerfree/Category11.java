@@ -28,7 +28,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import rating.RatingDialog;
+import recipes.RateDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -189,10 +189,10 @@ public class Category11 extends AppCompatActivity {
 
 
 
-        RatingDialog rating_dialog= new RatingDialog(this);
-        rating_dialog.setStyle(0);
-        rating_dialog.setLaunchTimes(3);
-        rating_dialog.setText("Please Rate This App","If you enjoy using this app, would you mind taking a moment to rate it? It won't take more than a minute. Thank you for your support!","Rate Now","Later","");
+        RateDialog rating_dialog= new RateDialog(this);
+        rating_dialog.setDaysUntilPrompt(0);
+        rating_dialog.setLaunchesUntilPrompt(3);
+        rating_dialog.setTexts("Please Rate This App","If you enjoy using this app, would you mind taking a moment to rate it? It won't take more than a minute. Thank you for your support!","Rate Now","Later","");
         rating_dialog.setStoreUrl("https://play.google.com/store/apps/details?id="+getApplicationContext().getPackageName());
         rating_dialog.show();
 
@@ -248,11 +248,11 @@ public class Category11 extends AppCompatActivity {
         // inside the 75 keys.
         int initial_position = new Random().nextInt(68) + 0;
         initial_position = initial_position + 2;
-        staggeredGridLayoutManager.A1(initial_position);
+        staggeredGridLayoutManager.scrollToPosition(initial_position);
 
         // change LayoutManager of Recyclerview
         recyclerView.setLayoutManager(staggeredGridLayoutManager);
-        recyclerView.w1(0, -500);
+        recyclerView.smoothScrollBy(0, -500);
         recyclerView.setLayoutManager(staggeredGridLayoutManager);
 
         // Both lists follow the same order, so a card's position indexes itemList, keyId and

@@ -28,14 +28,14 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import rating.RatingDialog;
+import recipes.RateDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
 
 /**
  * Shows the salad recipes from SaladRecipeData as cards in a two-column staggered grid. A tap
- * opens the activity named in activityClassNames for that card, after an interstitial when one has
+ * opens the activity named in saladActivityNames for that card, after an interstitial when one has
  * loaded.
  */
 public class Category12 extends AppCompatActivity {
@@ -189,10 +189,10 @@ public class Category12 extends AppCompatActivity {
         itemKeys = new ArrayList();
 
 
-        RatingDialog rating_dialog= new RatingDialog(this);
-        rating_dialog.setStyle(0);
-        rating_dialog.setLaunchTimes(3);
-        rating_dialog.setText("Please Rate This App","If you enjoy using this app, would you mind taking a moment to rate it? It won't take more than a minute. Thank you for your support!","Rate Now","Later","");
+        RateDialog rating_dialog= new RateDialog(this);
+        rating_dialog.setDaysUntilPrompt(0);
+        rating_dialog.setLaunchesUntilPrompt(3);
+        rating_dialog.setTexts("Please Rate This App","If you enjoy using this app, would you mind taking a moment to rate it? It won't take more than a minute. Thank you for your support!","Rate Now","Later","");
         rating_dialog.setStoreUrl("https://play.google.com/store/apps/details?id="+getApplicationContext().getPackageName());
         rating_dialog.show();
 
@@ -247,15 +247,15 @@ public class Category12 extends AppCompatActivity {
         // inside the 75 keys.
         int initial_position = new Random().nextInt(68) + 0;
         initial_position = initial_position + 2;
-        staggeredGridLayoutManager.A1(initial_position);
+        staggeredGridLayoutManager.scrollToPosition(initial_position);
 
         // change LayoutManager of Recyclerview
         recyclerView.setLayoutManager(staggeredGridLayoutManager);
-        recyclerView.w1(0, -500);
+        recyclerView.smoothScrollBy(0, -500);
         recyclerView.setLayoutManager(staggeredGridLayoutManager);
 
         // Both lists follow the same order, so a card's position indexes itemList, keyId and
-        // activityClassNames alike.
+        // saladActivityNames alike.
         final ArrayList itemList = buildItemList();
         final ArrayList keyId = fillItemKeys();
 
@@ -285,7 +285,7 @@ public class Category12 extends AppCompatActivity {
                     int position = recyclerView.getChildAdapterPosition(child);
                     String keyData= keyId.get(position).toString();
                     int keyNumber= keyId.indexOf(keyData);
-                    final String activityName= categoryData.activityClassNames[keyNumber];
+                    final String activityName= categoryData.saladActivityNames[keyNumber];
 
                     if(interstitialAd != null) {
 

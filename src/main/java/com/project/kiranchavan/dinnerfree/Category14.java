@@ -20,16 +20,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.ArrayList;
 import java.util.Random;
 
-import e3.c_2;
-import e3.f_2;
-import e3.j_2;
-import e3.k_2;
-import p3.a_2;
-import p3.b_2;
+import recipes.RateDialog;
 
 /**
  * Activity that shows this category's recipes as cards in a two-column vertical staggered grid.
@@ -45,8 +47,8 @@ public class Category14 extends AppCompatActivity {
     ArrayList labels;
     RecipeData categoryData;
     private AdView adView;
-    f_2 adRequest;
-    private a_2 interstitialAd;
+    AdRequest adRequest;
+    private InterstitialAd interstitialAd;
     Boolean interstitialMissing;
 
     @Override
@@ -55,40 +57,33 @@ public class Category14 extends AppCompatActivity {
         setContentView(R.layout.activity_category14);
         categoryData = new RecipeData();
         labels = new ArrayList<>();
-        h8.b_2 bRF = new h8.b_2(this);
-        bRF.j(0);
-        bRF.m(3);
-        bRF.n("Please Rate This App", "If you enjoy using this app, would you mind taking a moment to rate it? It won't take more than a minute. Thank you for your support!", "Rate Now", "Later", "");
-        bRF.o("https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName());
-        bRF.p();
+        RateDialog bRF = new RateDialog(this);
+        bRF.setDaysUntilPrompt(0);
+        bRF.setLaunchesUntilPrompt(3);
+        bRF.setTexts("Please Rate This App", "If you enjoy using this app, would you mind taking a moment to rate it? It won't take more than a minute. Thank you for your support!", "Rate Now", "Later", "");
+        bRF.setStoreUrl("https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName());
+        bRF.show();
         interstitialMissing = false;
         // Read once, at creation. If there was no connection then, the banner listener below is
         // never attached, so the banner stays invisible and the list keeps no bottom margin.
         boolean network = Category14.this.isNetworkAvailable();
-        f_2 adRequest12 = new f_2.a_2().c();
-        // These callbacks only write interstitialAd. Until c runs it stays null, so taps before
+        AdRequest adRequest12 = new AdRequest.Builder().build();
+        // These callbacks only write interstitialAd. Until onAdLoaded runs it stays null, so taps before
         // then open the recipe directly.
-        a_2.b(this, "YOUR_CATEGORY14_INTERSTITIAL_AD_UNIT_ID", adRequest12, new b_2() {
+        InterstitialAd.load(this, "YOUR_CATEGORY14_INTERSTITIAL_AD_UNIT_ID", adRequest12, new InterstitialAdLoadCallback() {
 
             @Override
-            public void a(k_2 interstitialAd) {
+            public void onAdFailedToLoad(LoadAdError interstitialAd) {
                 Category14.this.interstitialAd = null;
             }
 
-            @Override
-            public void b(Object obj) {
-                // The loaded object arrives untyped and is cast before being stored. Any other
-                // type would throw ClassCastException here.
-                c((a_2) obj);
-            }
-
-            public void c(a_2 interstitialAd) {
+            public void onAdLoaded(InterstitialAd interstitialAd) {
                 Category14.this.interstitialAd = interstitialAd;
             }
         });
         adView = findViewById(R.id.adView);
-        adRequest = new f_2.a_2().c();
-        adView.b(adRequest);
+        adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         // INVISIBLE rather than GONE keeps the banner laid out, so its height is already known
         // when the list margin is computed after the fade-in.
         adView.setVisibility(View.INVISIBLE);
@@ -105,9 +100,9 @@ public class Category14 extends AppCompatActivity {
         // nextInt(68) gives 0 to 67, so the value is always 2 to 69. For example, 0 gives 2 and 67
         // gives 69.
         int randomPhoneCount = new Random().nextInt(70 - position) + position;
-        layoutManager.A1(randomPhoneCount);
+        layoutManager.scrollToPosition(randomPhoneCount);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.w1(0, -500);
+        recyclerView.smoothScrollBy(0, -500);
         recyclerView.setLayoutManager(layoutManager);
         // Cards come from recipeTitles in array order, so a card's position equals its index in
         // recipeTitles.
@@ -115,7 +110,7 @@ public class Category14 extends AppCompatActivity {
         // Call once per instance. It appends to the labels field, so a second call would double
         // the list.
         final ArrayList categoryLabels = loadLabels();
-        recyclerView.l(new RecyclerView.OnItemTouchListener() {
+        recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
             GestureDetector gestureDetector = new GestureDetector(getApplicationContext(), new GestureDetector.SimpleOnGestureListener() {
 
                 @Override public boolean onSingleTapUp(MotionEvent e) {
@@ -131,7 +126,7 @@ public class Category14 extends AppCompatActivity {
                 // Only onSingleTapUp returns true, so the detector reports true only when a finger
                 // lifts after a tap. Scrolls and flings never open a recipe.
                 if ((child1 != null) && gestureDetector.onTouchEvent(e)) {
-                    int position = rv.j0(child1);
+                    int position = rv.getChildAdapterPosition(child1);
                     String title = categoryLabels.get(position).toString();
                     // Equals position while every label is unique. A duplicate label would resolve
                     // to its first occurrence.
@@ -141,12 +136,12 @@ public class Category14 extends AppCompatActivity {
                     String activityName = categoryData.recipeActivityClassNames[index];
                     if (Category14.this.interstitialAd != null) {
                         // In this branch nothing is started directly. The recipe opens only from
-                        // b() on the listener set just below.
-                        Category14.this.interstitialAd.e(Category14.this);
-                        Category14.this.interstitialAd.c(new j_2() {
+                        // onAdDismissedFullScreenContent() on the listener set just below.
+                        Category14.this.interstitialAd.show(Category14.this);
+                        Category14.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 try {
                                     // Class.forName needs a fully qualified class name. If it
                                     // fails, the trace is only printed and the tap opens nothing.
@@ -158,37 +153,32 @@ public class Category14 extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(e3.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("TAG", "The ad failed to show.");
                             }
 
                             @Override
-                            public void d() {
-                                super.d();
+                            public void onAdImpression() {
+                                super.onAdImpression();
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Cleared before the next request, so a tap that comes before the
                                 // new object arrives takes the direct path.
                                 Category14.this.interstitialAd = null;
                                 Log.d("TAG", "The ad was shown.");
                                 // Reuses the same request, and passes the application context
                                 // rather than this activity.
-                                a_2.b(getApplicationContext(), "YOUR_CATEGORY14_INTERSTITIAL_AD_UNIT_ID", adRequest12, new b_2() {
+                                InterstitialAd.load(getApplicationContext(), "YOUR_CATEGORY14_INTERSTITIAL_AD_UNIT_ID", adRequest12, new InterstitialAdLoadCallback() {
 
                                     @Override
 
-                                    public void a(k_2 interstitialAd) {
+                                    public void onAdFailedToLoad(LoadAdError interstitialAd) {
                                         Category14.this.interstitialAd = null;
                                     }
 
-                                    @Override
-                                    public void b(Object obj) {
-                                        c((a_2) obj);
-                                    }
-
-                                    public void c(a_2 interstitialAd) {
+                                    public void onAdLoaded(InterstitialAd interstitialAd) {
                                         Category14.this.interstitialAd = interstitialAd;
                                     }
                                 });
@@ -224,10 +214,10 @@ public class Category14 extends AppCompatActivity {
         adapter = new CategoryCardAdapter14(getApplicationContext(), data);
         recyclerView.setAdapter(adapter);
         if (network) {
-            adView.setAdListener(new c_2() {
+            adView.setAdListener(new AdListener() {
 
                 @Override
-                public void i() {
+                public void onAdLoaded() {
                     Animation fadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
                     // Rewinds the animation and drops any running one, so each call fades the
                     // banner in from the start.
@@ -406,7 +396,7 @@ public class Category14 extends AppCompatActivity {
         super.onDestroy();
         finish();
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         // Detaching the adapter releases its views. onDetachedFromWindow does the same.
         recyclerView.setAdapter(null);
@@ -415,7 +405,7 @@ public class Category14 extends AppCompatActivity {
     @Override
     public void onPause() {
         if (interstitialAd != null) {
-            interstitialAd.e(Category14.this);
+            interstitialAd.show(Category14.this);
             interstitialMissing = false;
         } else {
             interstitialMissing = true;
@@ -424,7 +414,7 @@ public class Category14 extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
 
     }
@@ -440,7 +430,7 @@ public class Category14 extends AppCompatActivity {
         super.onResume();
 
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         if (interstitialAd == null) {

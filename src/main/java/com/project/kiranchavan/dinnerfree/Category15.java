@@ -192,8 +192,8 @@ data=new RecipeData2();
         names = new ArrayList();
 
 		 RateDialog dialog = new RateDialog(Category15.this);
-        dialog.setInstallDays(0);
-        dialog.setLaunchTimes(3);
+        dialog.setDaysUntilPrompt(0);
+        dialog.setLaunchesUntilPrompt(3);
         dialog.setTexts(
                 "Please Rate This App",
                 "If you enjoy using this app, would you mind taking a moment to rate it? It won't take more than a minute. Thank you for your support!",
@@ -258,9 +258,9 @@ data=new RecipeData2();
         // nextInt(88) yields 0 to 87, so the value passed is 2 to 89.
         int min = 2;
         Random random = new Random();
-        staggeredGridLayoutManager.A1((random.nextInt(88) + min));
+        staggeredGridLayoutManager.scrollToPosition((random.nextInt(88) + min));
         recyclerView.setLayoutManager(staggeredGridLayoutManager);
-        recyclerView.w1(0,-500);
+        recyclerView.smoothScrollBy(0,-500);
         recyclerView.setLayoutManager(staggeredGridLayoutManager);
 
         // Cards come from data.names, but taps index t_names. data.names must not have more
@@ -283,7 +283,7 @@ data=new RecipeData2();
                 // view is null when the touch lands between cards.
                 if (view != null && gestureDetector.onTouchEvent(e))
                 {
-                    int position = rv.j0(view);
+                    int position = rv.getChildAdapterPosition(view);
 
                     Object o = t_names.get(position);
                     String newString = o.toString();

@@ -173,8 +173,8 @@ public class Category2 extends androidx.appcompat.app.AppCompatActivity
         names = new ArrayList();
 
 		RateDialog dialog = new RateDialog(Category2.this);
-        dialog.setInstallDays(0);
-        dialog.setLaunchTimes(3);
+        dialog.setDaysUntilPrompt(0);
+        dialog.setLaunchesUntilPrompt(3);
         dialog.setTexts(
                 "Please Rate This App",
                 "If you enjoy using this app, would you mind taking a moment to rate it? It won't take more than a minute. Thank you for your support!",
@@ -229,9 +229,9 @@ public class Category2 extends androidx.appcompat.app.AppCompatActivity
 		// nextInt(78) yields 0 to 77, so the value passed is 2 to 79.
 		int min = 2;
         Random random = new Random();
-        staggeredGridLayoutManager.A1((random.nextInt(78) + min));
+        staggeredGridLayoutManager.scrollToPosition((random.nextInt(78) + min));
         recyclerView.setLayoutManager(staggeredGridLayoutManager);
-        recyclerView.w1(0,-500);
+        recyclerView.smoothScrollBy(0,-500);
         recyclerView.setLayoutManager(staggeredGridLayoutManager);
 
         // Cards come from data.recipeNames, but taps index t_names. recipeNames must not exceed 85
@@ -254,7 +254,7 @@ public class Category2 extends androidx.appcompat.app.AppCompatActivity
                 // view is null when the touch lands between cards.
                 if (view != null && gestureDetector.onTouchEvent(e))
                 {
-                    int position = rv.j0(view);
+                    int position = rv.getChildAdapterPosition(view);
 
                     Object o = t_names.get(position);
                     String newString = o.toString();

@@ -85,7 +85,7 @@ public class Category3 extends AppCompatActivity {
         rateDialog.setLaunchesUntilPrompt(3);
         rateDialog.setTexts("Please Rate This App", "If you enjoy using this app, would you mind taking a moment to rate it? It won't take more than a minute. Thank you for your support!", "Rate Now", "Later", "");
         rateDialog.setStoreUrl("https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName());
-        rateDialog.showIfNeeded();
+        rateDialog.show();
 
         // Checked once, at creation, and a connection still being set up counts. With no network
         // the banner listener below is never attached.
@@ -139,11 +139,11 @@ public class Category3 extends AppCompatActivity {
         StaggeredGridLayoutManager recyclerLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
 
         // The argument lies in 2..79, because nextInt(78) returns 0..77 and 2 is added.
-        recyclerLayoutManager.A1(new Random().nextInt(78) + 2);
+        recyclerLayoutManager.scrollToPosition(new Random().nextInt(78) + 2);
 
         recyclerView.setLayoutManager(recyclerLayoutManager);
 
-        recyclerView.w1(0, -500);
+        recyclerView.smoothScrollBy(0, -500);
         recyclerView.setLayoutManager(recyclerLayoutManager);
 
         // Cards come from recipeTitles and the tap mapping comes from names. Both must follow the
@@ -153,7 +153,7 @@ public class Category3 extends AppCompatActivity {
         names = buildNameList();
 
         //opens the tapped item's activity, after the interstitial ad when one is loaded
-        recyclerView.l(new RecyclerView.OnItemTouchListener() {
+        recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
             GestureDetector gestureDetector = new GestureDetector(getApplicationContext(), new GestureDetector.SimpleOnGestureListener() {
                 @Override
                 public boolean onSingleTapUp(MotionEvent e) {
@@ -169,7 +169,7 @@ public class Category3 extends AppCompatActivity {
                 // onSingleTapUp returns true, so the detector reports true only on the lift of a
                 // single tap. Scrolls and long presses open nothing.
                 if (rvmychildView != null && gestureDetector.onTouchEvent(rvmotionEvent)) {
-                    int position = rv.j0(rvmychildView);
+                    int position = rv.getChildAdapterPosition(rvmychildView);
                     String name = names.get(position).toString();
                     // Names are unique, so Index equals position. For example, the fifth card
                     // gives "c5", which is found again at 4 and selects activityClasses[4].
@@ -184,7 +184,7 @@ public class Category3 extends AppCompatActivity {
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 try {
                                     // className is the final copy taken at tap time, so a later
                                     // tap cannot change which recipe this ad leads to.
@@ -204,15 +204,15 @@ public class Category3 extends AppCompatActivity {
                             }
 
                             @Override
-                            public void d() {
-                                super.d();
+                            public void onAdImpression() {
+                                super.onAdImpression();
                             }
 
                             /**
                              * Called when fullscreen content is shown.
                              */
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Each ad is used once. The field is cleared and a fresh ad is
                                 // requested with the same request, so taps go straight to the
                                 // recipe until the new ad arrives.
@@ -271,7 +271,7 @@ public class Category3 extends AppCompatActivity {
             //Banner ad listener
             bannerAd.setAdListener(new AdListener() {
                 @Override
-                public void i() {
+                public void onAdLoaded() {
 
                     Animation animAdBanner = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
 
@@ -320,7 +320,7 @@ public class Category3 extends AppCompatActivity {
 
         BaseAdView adView = bannerAd;
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         recyclerView.setAdapter(null);
     }
@@ -348,7 +348,7 @@ public class Category3 extends AppCompatActivity {
 
         BaseAdView adView = bannerAd;
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
     }
 
@@ -357,7 +357,7 @@ public class Category3 extends AppCompatActivity {
         super.onResume();
         BaseAdView adView = bannerAd;
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
         // Keeps the screen on while this activity's window is shown.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

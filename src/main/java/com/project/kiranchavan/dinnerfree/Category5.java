@@ -20,9 +20,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.recipes.FishRecipes;
-import recipes.RateAppPrompt;
+import recipes.RateDialog;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -39,11 +46,12 @@ public class Category5 extends AppCompatActivity {
     RecyclerView.Adapter adapter;
     ArrayList itemNames;
     /**
-     * Stays null until load callback c stores an instance, and is reset to null by failure
-     * callback a and after callback e. Taps check it to choose the branch.
+     * Stays null until load callback onAdLoaded stores an instance, and is reset to null by failure
+     * callback onAdFailedToLoad and after callback onAdShowedFullScreenContent. Taps check it to
+     * choose the branch.
      */
-    private p3.a_2 interstitialAd;
-    e3.f_2 adRequest;
+    private InterstitialAd interstitialAd;
+    AdRequest adRequest;
     private AdView adView;
 
     @Override
@@ -56,12 +64,12 @@ public class Category5 extends AppCompatActivity {
         itemNames = new ArrayList();
 
 //        Rate My App
-        RateAppPrompt rate = new RateAppPrompt(this);
-        rate.setMinDaysUntilPrompt(0);
-        rate.setMinLaunchesUntilPrompt(3);
+        RateDialog rate = new RateDialog(this);
+        rate.setDaysUntilPrompt(0);
+        rate.setLaunchesUntilPrompt(3);
         rate.setTexts("Please Rate This App","If you enjoy using this app, would you mind taking a moment to rate it? It won't take more than a minute. Thank you for your support!","Rate Now","Later","");
-        rate.setRateUrl("https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName());
-        rate.showIfNeeded();
+        rate.setStoreUrl("https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName());
+        rate.show();
 
 //        Network Check...
 
@@ -69,23 +77,18 @@ public class Category5 extends AppCompatActivity {
 
 //        Interstitial Ads...
 
-        final e3.f_2 interstitialAdRequest = new e3.f_2.a_2().c();
+        final AdRequest interstitialAdRequest = new AdRequest.Builder().build();
 
         // Until this load calls back, interstitialAd is null, so taps open the detail screen
         // directly.
-        p3.a_2.b(this, "YOUR_CATEGORY5_INTERSTITIAL_AD_UNIT_ID", interstitialAdRequest, //string id of interstitial ads
-                new p3.b_2() {
+        InterstitialAd.load(this, "YOUR_CATEGORY5_INTERSTITIAL_AD_UNIT_ID", interstitialAdRequest, //string id of interstitial ads
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(e3.k_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         interstitialAd = null;
                     }
 
-                    @Override
-                    public void b(Object interstitialAd) {
-                        c((p3.a_2) interstitialAd);
-                    }
-
-                    public void c(p3.a_2 interstitialAd) {
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
                         // The parameter shadows the field, so the outer instance is named
                         // explicitly. A bare assignment would change only the parameter.
                         Category5.this.interstitialAd = interstitialAd;
@@ -95,8 +98,8 @@ public class Category5 extends AppCompatActivity {
           /*  Banner ads... */
 
         adView = findViewById(R.id.adView);
-        adRequest = new e3.f_2.a_2().c();
-        adView.b(adRequest);
+        adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         // INVISIBLE, unlike GONE, keeps the banner measured, so its height is known when the list
         // margin is computed.
         adView.setVisibility(View.INVISIBLE);
@@ -118,16 +121,16 @@ public class Category5 extends AppCompatActivity {
         // The bound is exclusive, so nextInt(68) returns 0..67.
         int randomValue = new Random().nextInt(68);
 
-        staggeredGridLayoutManager.A1(randomValue + 2);
+        staggeredGridLayoutManager.scrollToPosition(randomValue + 2);
         recyclerView.setLayoutManager(staggeredGridLayoutManager);
 
-        recyclerView.w1(0, -500);
+        recyclerView.smoothScrollBy(0, -500);
         recyclerView.setLayoutManager(staggeredGridLayoutManager);
 
         final ArrayList items = buildItems();
 
         final ArrayList names = createItemNames();
-        recyclerView.l(new RecyclerView.OnItemTouchListener() {
+        recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
             GestureDetector gestureDetector =
                     new GestureDetector(getApplicationContext(), new GestureDetector.SimpleOnGestureListener() {
                         // Returning true makes the detector report true only for the finger
@@ -144,7 +147,7 @@ public class Category5 extends AppCompatActivity {
                 int id;
                 if (child != null && gestureDetector.onTouchEvent(e)) {
 
-                    id = rv.j0(child);
+                    id = rv.getChildAdapterPosition(child);
 
                     // id must be within 0..74, the 75 entries of names, or get throws
                     // IndexOutOfBoundsException.
@@ -159,12 +162,13 @@ public class Category5 extends AppCompatActivity {
                     final String activityClassName = categoryData.activityClassNames[index];
 
                     if (interstitialAd != null) {
-                        interstitialAd.e(Category5.this);
-                        // Only callback b opens the detail screen. Callback c just logs, so
-                        // nothing opens from this tap in that case.
-                        interstitialAd.c(new e3.j_2() {
+                        interstitialAd.show(Category5.this);
+                        // Only onAdDismissedFullScreenContent opens the detail screen.
+                        // onAdFailedToShowFullScreenContent just logs, so nothing opens from this
+                        // tap in that case.
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 try {
                                     // Class.forName needs a fully qualified name. A missing class
                                     // prints the trace, and the tap does nothing.
@@ -176,34 +180,29 @@ public class Category5 extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(e3.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("TAG", "The ad failed to show.");
                             }
 
                             @Override
-                            public void d() {
-                                super.d();
+                            public void onAdImpression() {
+                                super.onAdImpression();
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Cleared before reloading, so taps while the next load is pending
                                 // take the direct branch below.
                                 interstitialAd = null;
                                 Log.d("TAG", "The ad was shown.");
-                                p3.a_2.b(getApplicationContext(), "YOUR_CATEGORY5_INTERSTITIAL_AD_UNIT_ID",
-                                        interstitialAdRequest, new p3.b_2() {
+                                InterstitialAd.load(getApplicationContext(), "YOUR_CATEGORY5_INTERSTITIAL_AD_UNIT_ID",
+                                        interstitialAdRequest, new InterstitialAdLoadCallback() {
                                             @Override
-                                            public void a(e3.k_2 loadAdError) {
+                                            public void onAdFailedToLoad(LoadAdError loadAdError) {
                                                 interstitialAd = null;
                                             }
 
-                                            @Override
-                                            public void b(Object interstitialAd2) {
-                                                c((p3.a_2) interstitialAd2);
-                                            }
-
-                                            public void c(p3.a_2 interstitialAd2) {
+                                            public void onAdLoaded(InterstitialAd interstitialAd2) {
                                                 Category5.this.interstitialAd = interstitialAd2;
                                             }
                                         });
@@ -240,9 +239,9 @@ public class Category5 extends AppCompatActivity {
         // Checked once at creation. If offline then, no listener is set and the banner stays
         // invisible for this screen's lifetime.
         if (isNetworkAvailable) {
-            adView.setAdListener(new e3.c_2() {
+            adView.setAdListener(new AdListener() {
                 @Override
-                public void i() {
+                public void onAdLoaded() {
                     Animation a = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
                     a.reset();
                     adView.clearAnimation();
@@ -335,9 +334,9 @@ public class Category5 extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         finish();
-        e3.i_2 adView = this.adView;
+        AdView adView = this.adView;
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         recyclerView.setAdapter(null);
     }
@@ -351,14 +350,14 @@ public class Category5 extends AppCompatActivity {
     @Override
     public void onPause() {
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         }
         super.onPause();
         // The flag is added in both onPause and onResume and never cleared here.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
     }
 
@@ -366,7 +365,7 @@ public class Category5 extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }

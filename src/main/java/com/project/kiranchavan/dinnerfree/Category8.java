@@ -19,12 +19,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.ArrayList;
 import java.util.Random;
 
 import app.recipes.RecipeData3;
-import app.recipes.RateAppDialog;
+import recipes.RateDialog;
 
 /**
  * Screen that lists one category's recipe cards in a two-column staggered grid. A tap opens the
@@ -36,9 +43,9 @@ public class Category8 extends AppCompatActivity
     ArrayList items;
     RecipeData3 data;
     RecyclerView.Adapter adapter;
-    private p3.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     private AdView adView;
-    e3.f_2 adRequest;
+    AdRequest adRequest;
 
     /**
      * Appends to the items field and returns that same list, so a second call would add every key
@@ -208,10 +215,10 @@ public class Category8 extends AppCompatActivity
         data = new RecipeData3();
         items = new ArrayList();
         // Configure and trigger the "rate this app" prompt
-        RateAppDialog rateDialog = new RateAppDialog(this);
-        rateDialog.setMinDays(0);
-        rateDialog.setMinLaunches(3);
-        rateDialog.setDialogText("Please Rate This App",
+        RateDialog rateDialog = new RateDialog(this);
+        rateDialog.setDaysUntilPrompt(0);
+        rateDialog.setLaunchesUntilPrompt(3);
+        rateDialog.setTexts("Please Rate This App",
                 "If you enjoy using this app, would you mind taking a moment to rate it? It won't take more than a minute. Thank you for your support!",
                 "Rate Now", "Later", "");
         // The store link is built from the runtime package name, so it matches whatever package
@@ -219,29 +226,29 @@ public class Category8 extends AppCompatActivity
         String packageName = getApplicationContext().getPackageName();
         String storeUrl = "https://play.google.com/store/apps/details?id=" + packageName;
         rateDialog.setStoreUrl(storeUrl);
-        rateDialog.showIfNeeded();
+        rateDialog.show();
 
         // This is sampled once per onCreate. The banner listener below is attached only when it is
         // true, so a connection that comes up later never makes the banner visible.
         boolean isConnected = isNetworkAvailable();
 
-        e3.f_2 adRequest2 = new e3.f_2.a_2().c();
-        // Callback a clears interstitialAd and callback b stores the result. A null field
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        // onAdFailedToLoad clears interstitialAd and onAdLoaded stores the result. A null field
         // therefore means nothing is ready, and a tap then goes straight to the target activity.
-        p3.a_2.b(Category8.this, "ca-app-pub-0000000000000000/0000000000", adRequest2, new p3.b_2<p3.a_2>() {
+        InterstitialAd.load(Category8.this, "ca-app-pub-0000000000000000/0000000000", adRequest2, new InterstitialAdLoadCallback() {
             @Override
-            public void a(e3.k_2 loadError) {
+            public void onAdFailedToLoad(LoadAdError loadError) {
                 interstitialAd = null;
             }
 
             @Override
-            public void b(p3.a_2 rewardedInterstitialAd) {
+            public void onAdLoaded(InterstitialAd rewardedInterstitialAd) {
                 interstitialAd = rewardedInterstitialAd;
             }
         });
         adView = (AdView) findViewById(R.id.adView);
-        adRequest = new e3.f_2.a_2().c();
-        adView.b(adRequest);
+        adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         // The banner stays invisible until the listener attached at the end of onCreate runs.
         adView.setVisibility(View.INVISIBLE);
         if (isConnected) {
@@ -260,17 +267,17 @@ public class Category8 extends AppCompatActivity
         //This implies you have 2 (you can replace by however many you want) vertical columns or 2 horizontal rows depending on for instance orientation
         int count = 2 + new Random().nextInt(108);
 
-        staggeredLayoutManager.A1(count);
+        staggeredLayoutManager.scrollToPosition(count);
 
         recyclerView.setLayoutManager(staggeredLayoutManager);
-        recyclerView.w1(0, -500);
+        recyclerView.smoothScrollBy(0, -500);
         recyclerView.setLayoutManager(staggeredLayoutManager);
 
         final ArrayList protoList = buildCardList();
         final ArrayList itemList = buildItemList();
 
         // On a tap, open the activity for the tapped item, showing the interstitial first if one is loaded
-        recyclerView.l(new RecyclerView.s_2() {
+        recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
             GestureDetector gestureDetector = new GestureDetector(getApplicationContext(), new GestureDetector.SimpleOnGestureListener() {
                 @Override
                 public boolean onSingleTapUp(MotionEvent e) {
@@ -279,12 +286,12 @@ public class Category8 extends AppCompatActivity
             });
 
             @Override
-            public boolean a(RecyclerView rv, MotionEvent e) {
+            public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
                 View child = rv.findChildViewUnder(e.getX(), e.getY());
                 // Only onSingleTapUp answers true, so this check passes on the release of a tap
                 // but not on the initial press or on scrolling.
                 if (child != null && gestureDetector.onTouchEvent(e)) {
-                    int position = rv.j0(child);
+                    int position = rv.getChildAdapterPosition(child);
                     // indexOf returns the first equal entry, so pos equals position only while
                     // every key is unique. data.activityClassNames needs an entry at every index
                     // this list can produce.
@@ -292,12 +299,12 @@ public class Category8 extends AppCompatActivity
                     int pos = itemList.indexOf(movieId);
                     final String activityName = data.activityClassNames[pos];
                     if (interstitialAd != null) {
-                        interstitialAd.e(Category8.this);
-                        interstitialAd.c(new e3.j_2() {
+                        interstitialAd.show(Category8.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             // In this branch, navigation happens only from this callback. Callback
                             // c only logs, so no activity starts on that path.
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 Intent i = null;
                                 try {
                                     // Class.forName needs the fully qualified class name. If the
@@ -311,30 +318,30 @@ public class Category8 extends AppCompatActivity
                             }
 
                             @Override
-                            public void c(e3.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("TAG", "The ad failed to show.");
                             }
 
                             @Override
-                            public void d() {
-                                super.d();
+                            public void onAdImpression() {
+                                super.onAdImpression();
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Set the ad reference to null so you don't show the ad a second time.
                                 interstitialAd = null;
                                 Log.d("TAG", "The ad was shown.");
                                 // Reloads with the adRequest2 captured in onCreate. The result
                                 // lands in the same field the tap handler checks.
-                                p3.a_2.b(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000", adRequest2, new p3.b_2<p3.a_2>() {
+                                InterstitialAd.load(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000", adRequest2, new InterstitialAdLoadCallback() {
                                     @Override
-                                    public void a(e3.k_2 loadError) {
+                                    public void onAdFailedToLoad(LoadAdError loadError) {
                                         interstitialAd = null;
                                     }
 
                                     @Override
-                                    public void b(p3.a_2 rewardedInterstitialAd) {
+                                    public void onAdLoaded(InterstitialAd rewardedInterstitialAd) {
                                         interstitialAd = rewardedInterstitialAd;
                                     }
                                 });
@@ -357,12 +364,12 @@ public class Category8 extends AppCompatActivity
             }
 
             @Override
-            public void b(RecyclerView rv, MotionEvent e) {
+            public void onTouchEvent(RecyclerView rv, MotionEvent e) {
 
             }
 
             @Override
-            public void c(boolean disallowIntercept) {
+            public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
 
             }
         });
@@ -374,9 +381,9 @@ public class Category8 extends AppCompatActivity
         recyclerView.setAdapter(adapter);
         if (isConnected) {
             // Attached only when isConnected held during onCreate.
-            adView.setAdListener(new e3.c_2() {
+            adView.setAdListener(new AdListener() {
                 @Override
-                public void i() {
+                public void onAdLoaded() {
                     Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
                     animation.reset();
                     adView.clearAnimation();
@@ -432,7 +439,7 @@ public class Category8 extends AppCompatActivity
         finish();
         // adView is null-checked here, while recyclerView is used without a check.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
 
         recyclerView.setAdapter(null);
@@ -441,13 +448,13 @@ public class Category8 extends AppCompatActivity
     @Override
     public void onPause() {
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         }
         super.onPause();
         getWindow().addFlags(128);
         this.overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
     }
 
@@ -455,7 +462,7 @@ public class Category8 extends AppCompatActivity
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
         getWindow().addFlags(128);
     }

@@ -24,9 +24,9 @@ class CategoryCardAdapter14 extends RecyclerView.Adapter<CategoryCardAdapter14.C
 
     @Override
     public int getItemCount() {
-        // The count comes from a new CategoryData14, not from items. items needs at least this
+        // The count comes from a new RecipeData, not from items. items needs at least this
         // many entries, since bindItem indexes it by position.
-        return new CategoryData14().recipeTitles.length;
+        return new RecipeData().recipeTitles.length;
     }
 
     @Override

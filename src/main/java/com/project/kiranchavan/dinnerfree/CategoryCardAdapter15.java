@@ -24,9 +24,9 @@ class CategoryCardAdapter15 extends RecyclerView.Adapter<CategoryCardAdapter15.C
 
     @Override
     public int getItemCount() {
-        // The count comes from a new CategoryData15's names, not from items. items needs at least
+        // The count comes from a new RecipeData2's names, not from items. items needs at least
         // this many entries, since bindItem indexes it by position.
-        return new CategoryData15().names.length;
+        return new RecipeData2().names.length;
     }
 
     @Override

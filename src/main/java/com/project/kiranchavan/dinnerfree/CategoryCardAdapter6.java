@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 
-import recipes.RecipeData;
+import app.recipes.RecipeData;
 
 import java.util.List;
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 
-import recipes.RecipeData2;
+import app.recipes.RecipeData2;
 
 import java.util.List;
 

@@ -19,8 +19,8 @@ import app.recipes.ChickenRecipes;
 import app.recipes.FishRecipes;
 import app.recipes.RecipeCatalog;
 import app.recipes.RecipeCatalog2;
-import recipes.RecipeData;
-import recipes.RecipeData2;
+import app.recipes.RecipeData;
+import app.recipes.RecipeData2;
 import app.recipes.RecipeData3;
 import app.recipes.TurkeyRecipes;
 
@@ -80,21 +80,21 @@ public class Favorite extends AppCompatActivity {
 
     private ArrayList buildItemList() {
 
-        int[] a1 = dishCatalog1.thumbnails;
-        int[] a2 = dishCatalog2.thumbnails;
-        int[] a3 = dishCatalog3.thumbnails;
-        int[] a4 = dishCatalog4.thumbnails;
-        int[] a5 = dishCatalog5.thumbnails;
-        int[] a6 = dishCatalog6.thumbnails;
-        int[] a7 = dishCatalog7.thumbnails;
-        int[] a8 = dishCatalog8.thumbnails;
-        int[] a9 = dishCatalog9.thumbnails;
-        int[] a10 = dishCatalog10.thumbnails;
-        int[] a11 = dishCatalog11.thumbnails;
-        int[] a12 = dishCatalog12.thumbnails;
-        int[] a13= dishCatalog13.thumbnails;
-        int[] a14 = dishCatalog14.thumbnails;
-        int[] a15 = dishCatalog15.thumbnails;
+        int[] a1 = dishCatalog1.drawableIds;
+        int[] a2 = dishCatalog2.drawableIds;
+        int[] a3 = dishCatalog3.recipeImages;
+        int[] a4 = dishCatalog4.recipeImages;
+        int[] a5 = dishCatalog5.recipeImages;
+        int[] a6 = dishCatalog6.recipeImages;
+        int[] a7 = dishCatalog7.recipeImages;
+        int[] a8 = dishCatalog8.recipeImageIds;
+        int[] a9 = dishCatalog9.recipeImageIds;
+        int[] a10 = dishCatalog10.imageIds;
+        int[] a11 = dishCatalog11.imageIds;
+        int[] a12 = dishCatalog12.saladImageIds;
+        int[] a13= dishCatalog13.dinnerImageIds;
+        int[] a14 = dishCatalog14.recipeImageIds;
+        int[] a15 = dishCatalog15.imageIds;
 
 
         int thumbnails1Size = a1.length;
@@ -141,7 +141,7 @@ public class Favorite extends AppCompatActivity {
         for (Integer i : (ArrayList<Integer>) selectedIndices) {
             CategoryItem item = new CategoryItem();
             item.setTitle(labels[i]);
-            item.setThumbnail(arr3[i]);
+            item.setImageId(arr3[i]);
             items.add(item);
         }
         return items;
@@ -157,21 +157,21 @@ public class Favorite extends AppCompatActivity {
         // are ignored.
         favoriteKeys = getSharedPreferences(favoritePrefName, 0).getAll().keySet();  // favoriteKeys contains all the keys from matching favorite entries
 
-        String [] str1 = dishCatalog1.classNames;
-        String [] str2 = dishCatalog2.classNames;
-        String [] str3 = dishCatalog3.classNames;
-        String [] str4 = dishCatalog4.classNames;
-        String [] str5 = dishCatalog5.classNames;
-        String [] str6 = dishCatalog6.classNames;
-        String [] str7 = dishCatalog7.classNames;
-        String [] str8 = dishCatalog8.classNames;
-        String [] str9 = dishCatalog9.classNames;
-        String [] str10 = dishCatalog10.classNames;
-        String [] str11 = dishCatalog11.classNames;
-        String [] str12 = dishCatalog12.classNames;
-        String [] str13 = dishCatalog13.classNames;
-        String [] str14 = dishCatalog14.classNames;
-        String [] str15 = dishCatalog15.classNames;
+        String [] str1 = dishCatalog1.activityNames;
+        String [] str2 = dishCatalog2.activityNames;
+        String [] str3 = dishCatalog3.activityClasses;
+        String [] str4 = dishCatalog4.activityClassNames;
+        String [] str5 = dishCatalog5.activityClassNames;
+        String [] str6 = dishCatalog6.detailActivityNames;
+        String [] str7 = dishCatalog7.recipeActivities;
+        String [] str8 = dishCatalog8.activityClassNames;
+        String [] str9 = dishCatalog9.recipeActivityNames;
+        String [] str10 = dishCatalog10.activityClassNames;
+        String [] str11 = dishCatalog11.activityClassNames;
+        String [] str12 = dishCatalog12.saladActivityNames;
+        String [] str13 = dishCatalog13.dinnerActivityNames;
+        String [] str14 = dishCatalog14.recipeActivityClassNames;
+        String [] str15 = dishCatalog15.activityNames;
 
         int str1Size = str1.length;
         int str2Size = str2.length;
@@ -234,21 +234,21 @@ public class Favorite extends AppCompatActivity {
             j++;
         }
 
-        String [] text1 = dishCatalog1.titles;
-        String [] text2 = dishCatalog2.titles;
-        String [] text3 = dishCatalog3.titles;
-        String [] text4 = dishCatalog4.titles;
-        String [] text5 = dishCatalog5.titles;
-        String [] text6 = dishCatalog6.titles;
-        String [] text7 = dishCatalog7.titles;
-        String [] text8 = dishCatalog8.titles;
-        String [] text9 = dishCatalog9.titles;
+        String [] text1 = dishCatalog1.recipeNames;
+        String [] text2 = dishCatalog2.recipeNames;
+        String [] text3 = dishCatalog3.recipeTitles;
+        String [] text4 = dishCatalog4.recipeNames;
+        String [] text5 = dishCatalog5.recipeNames;
+        String [] text6 = dishCatalog6.recipeNames;
+        String [] text7 = dishCatalog7.recipeNames;
+        String [] text8 = dishCatalog8.recipeNames;
+        String [] text9 = dishCatalog9.recipeNames;
         String [] text10 = dishCatalog10.titles;
         String [] text11 = dishCatalog11.titles;
-        String [] text12 = dishCatalog12.titles;
-        String [] text13 = dishCatalog13.titles;
-        String [] text14 = dishCatalog14.titles;
-        String [] text15 = dishCatalog15.titles;
+        String [] text12 = dishCatalog12.saladTitles;
+        String [] text13 = dishCatalog13.dinnerTitles;
+        String [] text14 = dishCatalog14.recipeTitles;
+        String [] text15 = dishCatalog15.names;
 
         int text1Size = text1.length;
         int text2Size = text2.length;
@@ -327,7 +327,7 @@ public class Favorite extends AppCompatActivity {
 
         // go to appropriate favorite activity when clicked or touched
         final ArrayList keyList = keys;
-        recyclerView.l(new RecyclerView.OnItemTouchListener() {
+        recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
 
             GestureDetector gestureDetector = new GestureDetector(getApplicationContext(),
                     new GestureDetector.SimpleOnGestureListener() {
@@ -346,7 +346,7 @@ public class Favorite extends AppCompatActivity {
                 // The detector reports true only when onSingleTapUp fires, so drags and scrolls
                 // start no activity. A touch between rows finds no child and is skipped.
                 if (child != null && gestureDetector.onTouchEvent(event)) {
-                    int pos = recyclerView.j0(child);
+                    int pos = recyclerView.getChildAdapterPosition(child);
 
                     // Every key "k"+i is distinct, so indexOf returns the position it was read
                     // from and index equals pos; for example, pos 4 reads "k4" and finds it at 4.

@@ -8,6 +8,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
@@ -31,6 +32,7 @@ import androidx.core.content.pm.ShortcutManagerCompat;
 import androidx.core.graphics.drawable.IconCompat;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.recipes.BeefRecipes;
 import app.recipes.ChickenRecipes;
@@ -38,8 +40,8 @@ import app.recipes.FishRecipes;
 import app.recipes.NotificationKeys;
 import app.recipes.RecipeCatalog;
 import app.recipes.RecipeCatalog2;
-import recipes.RecipeData;
-import recipes.RecipeData2;
+import app.recipes.RecipeData;
+import app.recipes.RecipeData2;
 import app.recipes.RecipeData3;
 import app.recipes.RecipeItem;
 import app.recipes.RecipeListAdapter;
@@ -84,8 +86,8 @@ public class MainActivity extends AppCompatActivity  implements NavigationView.O
     SoupRecipes category11; 
     SaladRecipeData category12; 
     DinnerRecipeData category13;
-    MoreRecipeData category14; 
-    MoreRecipeData2 category15;  
+    com.project.kiranchavan.dinnerfree.RecipeData category14; 
+    com.project.kiranchavan.dinnerfree.RecipeData2 category15;  
   
     private ListView recipeList;
     MenuItem searchCancelItem; 
@@ -490,6 +492,7 @@ public class MainActivity extends AppCompatActivity  implements NavigationView.O
                 }
             }
         }; 
+        LocalBroadcastManager.getInstance(this).registerReceiver(messageReceiver, new IntentFilter(NotificationKeys.pushNotificationKey));
         
         // The "dialog" preferences hold a marker for the promotion dialog. The dialog is shown on
         // every creation of this activity until the marker exists.
@@ -599,8 +602,8 @@ public class MainActivity extends AppCompatActivity  implements NavigationView.O
                         category11 = new SoupRecipes();
                         category12 = new SaladRecipeData();
                         category13 = new DinnerRecipeData();
-                        category14 = new MoreRecipeData();
-                        category15 = new MoreRecipeData2();
+                        category14 = new com.project.kiranchavan.dinnerfree.RecipeData();
+                        category15 = new com.project.kiranchavan.dinnerfree.RecipeData2();
                         
                         
                         String activityName = "";
@@ -611,7 +614,7 @@ public class MainActivity extends AppCompatActivity  implements NavigationView.O
                         // occurrence's index is used.
                         int number1 = Arrays.asList(category1.recipeNames).lastIndexOf(((RecipeItem) recipes.get(position)).getName());
 						int number2 = Arrays.asList(category2.recipeNames).lastIndexOf(((RecipeItem) recipes.get(position)).getName());
-                        int number3 = Arrays.asList(category3.recipeNames).lastIndexOf(((RecipeItem) recipes.get(position)).getName());
+                        int number3 = Arrays.asList(category3.recipeTitles).lastIndexOf(((RecipeItem) recipes.get(position)).getName());
                         int number4 = Arrays.asList(category4.recipeNames).lastIndexOf(((RecipeItem) recipes.get(position)).getName());
                         int number5= Arrays.asList(category5.recipeNames).lastIndexOf(((RecipeItem) recipes.get(position)).getName());
                         int number6= Arrays.asList(category6.recipeNames).lastIndexOf(((RecipeItem) recipes.get(position)).getName());

@@ -20,7 +20,7 @@ public class ScrollingActivityd75 extends BaseRecipeActivity {
         // a missing one leaves link null for setOnClickListener.
         View link = (TextView) findViewById(R.id.link);
         targetActivityName = "ScrollingActivityd74";
-        targtThumbnailActivityName = "ScrollingActivityd76";
+        nextActivityName = "ScrollingActivityd76";
 
         // If this isn't null, then the user has already favorited this recipe.  In that case, let's put the right
         // button image and set the boolean to true.  Otherwise, the boolean is false.
@@ -44,7 +44,7 @@ public class ScrollingActivityd75 extends BaseRecipeActivity {
             public void onClick(View view) {
 
                 copyToClipboard("https://www.deliciousmagazine.co.uk/recipes/turkey-saltimbocca-with-parmesan-polenta/");
-                Toast.makeText(ScrollingActivityd75.this.context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+                Toast.makeText(ScrollingActivityd75.this.hostContext, R.string.copiedLink, Toast.LENGTH_LONG).show();
 
             }
         });

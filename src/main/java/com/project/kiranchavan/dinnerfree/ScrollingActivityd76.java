@@ -17,7 +17,7 @@ public class ScrollingActivityd76 extends BaseRecipeActivity {
         View link = (TextView) findViewById(R.id.link);
         // Both names sit next to this screen's number, d75 below it and d77 above it.
         targetActivityName = "ScrollingActivityd75";
-        targtThumbnailActivityName = "ScrollingActivityd77";
+        nextActivityName = "ScrollingActivityd77";
 
         // If this isn't null, then the user has already favorited this recipe.  In that case, let's put the right
         // button image and set the boolean to true.  Otherwise, the boolean is false.
@@ -43,7 +43,7 @@ public class ScrollingActivityd76 extends BaseRecipeActivity {
             public void onClick(View view) {
 
                 copyToClipboard("https://www.deliciousmagazine.co.uk/recipes/turkey-sprout-and-stuffing-pasties/");
-                Toast.makeText(ScrollingActivityd76.this.context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+                Toast.makeText(ScrollingActivityd76.this.hostContext, R.string.copiedLink, Toast.LENGTH_LONG).show();
 
             }
         });

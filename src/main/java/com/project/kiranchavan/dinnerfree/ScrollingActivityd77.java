@@ -20,7 +20,7 @@ public class ScrollingActivityd77 extends BaseRecipeActivity {
         // null and the listener call throws.
         View link = (TextView) findViewById(R.id.link);
         targetActivityName = "ScrollingActivityd76";
-        targtThumbnailActivityName = "ScrollingActivityd78";
+        nextActivityName = "ScrollingActivityd78";
 
         // If this isn't null, then the user has already favorited this recipe.  In that case, let's put the right
         // button image and set the boolean to true.  Otherwise, the boolean is false.
@@ -44,7 +44,7 @@ public class ScrollingActivityd77 extends BaseRecipeActivity {
             public void onClick(View view) {
 
                 copyToClipboard("https://www.cookingclassy.com/turkey-taco-lettuce-wraps/");
-                Toast.makeText(ScrollingActivityd77.this.context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+                Toast.makeText(ScrollingActivityd77.this.hostContext, R.string.copiedLink, Toast.LENGTH_LONG).show();
 
             }
         });

@@ -18,7 +18,7 @@ public class ScrollingActivityd78 extends BaseRecipeActivity {
         // d77 and d78 follow the same pattern as d79: one below this screen's number and one above
         // it.
         targetActivityName = "ScrollingActivityd77";
-        targtThumbnailActivityName = "ScrollingActivityd79";
+        nextActivityName = "ScrollingActivityd79";
 
         // If this isn't null, then the user has already favorited this recipe.  In that case, let's put the right
         // button image and set the boolean to true.  Otherwise, the boolean is false.
@@ -44,7 +44,7 @@ public class ScrollingActivityd78 extends BaseRecipeActivity {
 
                 copyToClipboard("https://www.deliciousmagazine.co.uk/recipes/turkey-with-cider-sauce-and-new-potatoes/");
                 // The toast fires right after the copy, whatever the copy call did.
-                Toast.makeText(ScrollingActivityd78.this.context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+                Toast.makeText(ScrollingActivityd78.this.hostContext, R.string.copiedLink, Toast.LENGTH_LONG).show();
 
             }
         });

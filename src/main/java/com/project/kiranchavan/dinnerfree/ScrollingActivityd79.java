@@ -20,7 +20,7 @@ public class ScrollingActivityd79 extends BaseRecipeActivity {
         // below throws.
         View link = (TextView) findViewById(R.id.link);
         targetActivityName = "ScrollingActivityd78";
-        targtThumbnailActivityName = "ScrollingActivityd80";
+        nextActivityName = "ScrollingActivityd80";
 
         // If this isn't null, then the user has already favorited this recipe.  In that case, let's put the right
         // button image and set the boolean to true.  Otherwise, the boolean is false.
@@ -44,7 +44,7 @@ public class ScrollingActivityd79 extends BaseRecipeActivity {
             public void onClick(View view) {
 
                 copyToClipboard("https://www.deliciousmagazine.co.uk/recipes/turkey-with-sausage-pancetta-and-apricot-stuffing/");
-                Toast.makeText(ScrollingActivityd79.this.context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+                Toast.makeText(ScrollingActivityd79.this.hostContext, R.string.copiedLink, Toast.LENGTH_LONG).show();
 
             }
         });

@@ -18,7 +18,7 @@ public class ScrollingActivityd8 extends BaseRecipeActivity {
         // The neighbours are numeric, d7 and d9, even though the file order puts d8 among d79 and
         // d80.
         targetActivityName = "ScrollingActivityd7";
-        targtThumbnailActivityName = "ScrollingActivityd9";
+        nextActivityName = "ScrollingActivityd9";
 
         // If this isn't null, then the user has already favorited this recipe.  In that case, let's put the right
         // button image and set the boolean to true.  Otherwise, the boolean is false.
@@ -44,7 +44,7 @@ public class ScrollingActivityd8 extends BaseRecipeActivity {
             public void onClick(View view) {
 
                 copyToClipboard("https://www.deliciousmagazine.co.uk/recipes/ham-and-turkey-pie/");
-                Toast.makeText(ScrollingActivityd8.this.context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+                Toast.makeText(ScrollingActivityd8.this.hostContext, R.string.copiedLink, Toast.LENGTH_LONG).show();
 
             }
         });

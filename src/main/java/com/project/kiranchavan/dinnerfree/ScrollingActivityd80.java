@@ -18,7 +18,7 @@ public class ScrollingActivityd80 extends BaseRecipeActivity {
         targetActivityName = "ScrollingActivityd79";
         // The numbering wraps at this screen: after d80, the thumbnail target goes back to d1
         // instead of a d81.
-        targtThumbnailActivityName = "ScrollingActivityd1";
+        nextActivityName = "ScrollingActivityd1";
 
         // If this isn't null, then the user has already favorited this recipe.  In that case, let's put the right
         // button image and set the boolean to true.  Otherwise, the boolean is false.
@@ -44,7 +44,7 @@ public class ScrollingActivityd80 extends BaseRecipeActivity {
             public void onClick(View view) {
 
                 copyToClipboard("https://www.deliciousmagazine.co.uk/recipes/warm-turkey-meatball-noodle-salad/");
-                Toast.makeText(ScrollingActivityd80.this.context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+                Toast.makeText(ScrollingActivityd80.this.hostContext, R.string.copiedLink, Toast.LENGTH_LONG).show();
 
             }
         });

@@ -18,7 +18,7 @@ public class ScrollingActivityd9 extends BaseRecipeActivity {
         targetActivityName = "ScrollingActivityd8";
         // d8 sits one below and d10 one above. The names are plain strings, so a typo fails only
         // when they are used.
-        targtThumbnailActivityName = "ScrollingActivityd10";
+        nextActivityName = "ScrollingActivityd10";
 
         // If this isn't null, then the user has already favorited this recipe.  In that case, let's put the right
         // button image and set the boolean to true.  Otherwise, the boolean is false.
@@ -44,7 +44,7 @@ public class ScrollingActivityd9 extends BaseRecipeActivity {
             public void onClick(View view) {
 
                 copyToClipboard("https://www.deliciousmagazine.co.uk/recipes/christmas-turkey-with-juniper-and-rye-stuffing/");
-                Toast.makeText(ScrollingActivityd9.this.context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+                Toast.makeText(ScrollingActivityd9.this.hostContext, R.string.copiedLink, Toast.LENGTH_LONG).show();
 
             }
         });

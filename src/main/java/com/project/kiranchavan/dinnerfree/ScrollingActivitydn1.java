@@ -33,7 +33,7 @@ public class ScrollingActivitydn1 extends BaseRecipeActivity {
         // The numbering wraps at this screen: below dn1 the target goes to dn361 rather than a
         // dn0.
         targetActivityName = "ScrollingActivitydn361";
-        targtThumbnailActivityName = "ScrollingActivitydn2";
+        nextActivityName = "ScrollingActivitydn2";
 
         // If this isn't null, then the user has already favorited this recipe.  In that case, let's put the right
         // button image and set the boolean to true.  Otherwise, the boolean is false.
@@ -56,7 +56,7 @@ public class ScrollingActivitydn1 extends BaseRecipeActivity {
             public void onClick(View view) {
 
                 copyToClipboard(recipeUrl);
-                Toast.makeText(ScrollingActivitydn1.this.context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+                Toast.makeText(ScrollingActivitydn1.this.hostContext, R.string.copiedLink, Toast.LENGTH_LONG).show();
 
             }
         });

@@ -34,7 +34,7 @@ public class ScrollingActivitydn10 extends BaseRecipeActivity {
         View link = (TextView) findViewById(R.id.link);
         // The names sit one below and one above this screen's number, dn9 and dn11.
         targetActivityName = "ScrollingActivitydn9";
-        targtThumbnailActivityName = "ScrollingActivitydn11";
+        nextActivityName = "ScrollingActivitydn11";
 
         // If this isn't null, then the user has already favorited this recipe.  In that case, let's put the right
         // button image and set the boolean to true.  Otherwise, the boolean is false.
@@ -57,7 +57,7 @@ public class ScrollingActivitydn10 extends BaseRecipeActivity {
             public void onClick(View view) {
 
                 copyToClipboard(recipeUrl);
-                Toast.makeText(ScrollingActivitydn10.this.context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+                Toast.makeText(ScrollingActivitydn10.this.hostContext, R.string.copiedLink, Toast.LENGTH_LONG).show();
 
             }
         });

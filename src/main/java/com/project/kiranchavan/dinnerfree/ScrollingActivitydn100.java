@@ -35,7 +35,7 @@ public class ScrollingActivitydn100 extends BaseRecipeActivity {
         // The names sit one below and one above this screen's number, dn99 and dn101, given as
         // plain strings.
         targetActivityName = "ScrollingActivitydn99";
-        targtThumbnailActivityName = "ScrollingActivitydn101";
+        nextActivityName = "ScrollingActivitydn101";
 
         // If this isn't null, then the user has already favorited this recipe.  In that case, let's put the right
         // button image and set the boolean to true.  Otherwise, the boolean is false.
@@ -58,7 +58,7 @@ public class ScrollingActivitydn100 extends BaseRecipeActivity {
             public void onClick(View view) {
 
                 copyToClipboard(recipeUrl);
-                Toast.makeText(ScrollingActivitydn100.this.context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+                Toast.makeText(ScrollingActivitydn100.this.hostContext, R.string.copiedLink, Toast.LENGTH_LONG).show();
 
             }
         });

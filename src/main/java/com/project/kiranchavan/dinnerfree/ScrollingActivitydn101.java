@@ -33,7 +33,7 @@ public class ScrollingActivitydn101 extends BaseRecipeActivity {
         View link = (TextView) findViewById(R.id.link);
         // The names sit one below and one above this screen's number, dn100 and dn102.
         targetActivityName = "ScrollingActivitydn100";
-        targtThumbnailActivityName = "ScrollingActivitydn102";
+        nextActivityName = "ScrollingActivitydn102";
 
         // If this isn't null, then the user has already favorited this recipe.  In that case, let's put the right
         // button image and set the boolean to true.  Otherwise, the boolean is false.
@@ -56,7 +56,7 @@ public class ScrollingActivitydn101 extends BaseRecipeActivity {
             public void onClick(View view) {
 
                 copyToClipboard(recipeUrl);
-                Toast.makeText(ScrollingActivitydn101.this.context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+                Toast.makeText(ScrollingActivitydn101.this.hostContext, R.string.copiedLink, Toast.LENGTH_LONG).show();
 
             }
         });

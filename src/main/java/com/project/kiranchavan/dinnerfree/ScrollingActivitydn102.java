@@ -34,7 +34,7 @@ public class ScrollingActivitydn102 extends BaseRecipeActivity {
         View link = (TextView) findViewById(R.id.link);
         // The names sit one below and one above this screen's number, dn101 and dn103.
         targetActivityName = "ScrollingActivitydn101";
-        targtThumbnailActivityName = "ScrollingActivitydn103";
+        nextActivityName = "ScrollingActivitydn103";
 
         // If this isn't null, then the user has already favorited this recipe.  In that case, let's put the right
         // button image and set the boolean to true.  Otherwise, the boolean is false.
@@ -57,7 +57,7 @@ public class ScrollingActivitydn102 extends BaseRecipeActivity {
             public void onClick(View view) {
 
                 copyToClipboard(recipeUrl);
-                Toast.makeText(ScrollingActivitydn102.this.context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+                Toast.makeText(ScrollingActivitydn102.this.hostContext, R.string.copiedLink, Toast.LENGTH_LONG).show();
 
             }
         });

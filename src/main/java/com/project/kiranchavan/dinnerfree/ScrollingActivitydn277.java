@@ -27,14 +27,14 @@ public class ScrollingActivitydn277 extends BaseRecipeActivity {
         final TextView tvLink = findViewById(R.id.link);
 
         //initialise neighbouring activity names
-        previousActivityName = "ScrollingActivitydn276";
+        targetActivityName = "ScrollingActivitydn276";
         nextActivityName = "ScrollingActivitydn278";
 
         //show the favourite icon if this recipe is saved
-        favoriteValue = preferences.getString(thisActivityName, null);
+        favoriteRecipeName = favoritePrefs.getString(thisActivityName, null);
         // A missing key reads back as null, meaning not saved; any stored string at all counts as
         // a favourite.
-        isFavorite = favoriteValue != null;
+        isFavorite = favoriteRecipeName != null;
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }

@@ -27,14 +27,14 @@ public class ScrollingActivitydn278 extends BaseRecipeActivity {
         final TextView tvLink = findViewById(R.id.link);
 
         //initialise neighbouring activity names
-        previousActivityName = "ScrollingActivitydn277";
+        targetActivityName = "ScrollingActivitydn277";
         nextActivityName = "ScrollingActivitydn279";
 
         //show the favourite icon if this recipe is saved
-        favoriteValue = preferences.getString(thisActivityName, null);
+        favoriteRecipeName = favoritePrefs.getString(thisActivityName, null);
         // A null read means the key was never stored; any stored string, whatever its content,
         // marks this recipe as a favourite.
-        isFavorite = favoriteValue != null;
+        isFavorite = favoriteRecipeName != null;
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }

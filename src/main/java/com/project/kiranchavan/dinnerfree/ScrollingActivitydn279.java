@@ -26,14 +26,14 @@ public class ScrollingActivitydn279 extends BaseRecipeActivity {
         final TextView tvLink = findViewById(R.id.link);
 
         //initialise neighbouring activity names
-        previousActivityName = "ScrollingActivitydn278";
+        targetActivityName = "ScrollingActivitydn278";
         nextActivityName = "ScrollingActivitydn280";
 
         //show the favourite icon if this recipe is saved
-        favoriteValue = preferences.getString(thisActivityName, null);
+        favoriteRecipeName = favoritePrefs.getString(thisActivityName, null);
         // An absent key gives null, so not a favourite; any stored string, whatever it holds,
         // makes this a favourite.
-        isFavorite = favoriteValue != null;
+        isFavorite = favoriteRecipeName != null;
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }

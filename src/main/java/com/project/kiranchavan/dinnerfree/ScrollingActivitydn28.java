@@ -26,14 +26,14 @@ public class ScrollingActivitydn28 extends BaseRecipeActivity {
         recipeTitle(toolbar);
         final TextView tvlink = (TextView) findViewById(R.id.link);
 
-        previousActivityName="ScrollingActivitydn27";
+        targetActivityName="ScrollingActivitydn27";
         nextActivityName="ScrollingActivitydn29";
 
         //show the favourite icon if this recipe is saved
-        favoriteValue=preferences.getString(thisActivityName,null);
+        favoriteRecipeName=favoritePrefs.getString(thisActivityName,null);
         // Only a missing key yields null; any stored string, whatever its content, is treated as
         // favourited.
-        isFavorite=favoriteValue!=null;
+        isFavorite=favoriteRecipeName!=null;
         if(isFavorite){
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }

@@ -27,13 +27,13 @@ public class ScrollingActivitydn280 extends BaseRecipeActivity {
         final TextView tvLink = findViewById(R.id.link);
 
         //initialise neighbouring activity names
-        previousActivityName = "ScrollingActivitydn279";
+        targetActivityName = "ScrollingActivitydn279";
         nextActivityName = "ScrollingActivitydn281";
 
         //show the favourite icon if this recipe is saved
-        favoriteValue = preferences.getString(thisActivityName, null);
+        favoriteRecipeName = favoritePrefs.getString(thisActivityName, null);
         // A null read means never saved; any stored string at all is taken as a favourite.
-        isFavorite = favoriteValue != null;
+        isFavorite = favoriteRecipeName != null;
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }

@@ -27,14 +27,14 @@ public class ScrollingActivitydn281 extends BaseRecipeActivity {
         final TextView tvLink = findViewById(R.id.link);
 
         //initialise neighbouring activity names
-        previousActivityName = "ScrollingActivitydn280";
+        targetActivityName = "ScrollingActivitydn280";
         nextActivityName = "ScrollingActivitydn282";
 
         //show the favourite icon if this recipe is saved
-        favoriteValue = preferences.getString(thisActivityName, null);
+        favoriteRecipeName = favoritePrefs.getString(thisActivityName, null);
         // The key is absent only when unsaved, giving null; any stored string, whatever it holds,
         // means favourited.
-        isFavorite = favoriteValue != null;
+        isFavorite = favoriteRecipeName != null;
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }

@@ -27,14 +27,14 @@ public class ScrollingActivitydn283 extends BaseRecipeActivity {
         final TextView tvLink = findViewById(R.id.link);
 
         //initialise neighbouring activity names
-        previousActivityName = "ScrollingActivitydn282";
+        targetActivityName = "ScrollingActivitydn282";
         nextActivityName = "ScrollingActivitydn284";
 
         //show the favourite icon if this recipe is saved
-        favoriteValue = preferences.getString(thisActivityName, null);
+        favoriteRecipeName = favoritePrefs.getString(thisActivityName, null);
         // A null read means the recipe was never saved; any stored string, whatever its content,
         // makes it a favourite.
-        isFavorite = favoriteValue != null;
+        isFavorite = favoriteRecipeName != null;
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }

@@ -27,14 +27,14 @@ public class ScrollingActivitydn284 extends BaseRecipeActivity {
         final TextView tvLink = findViewById(R.id.link);
 
         //initialise neighbouring activity names
-        previousActivityName = "ScrollingActivitydn283";
+        targetActivityName = "ScrollingActivitydn283";
         nextActivityName = "ScrollingActivitydn285";
 
         //show the favourite icon if this recipe is saved
-        favoriteValue = preferences.getString(thisActivityName, null);
+        favoriteRecipeName = favoritePrefs.getString(thisActivityName, null);
         // An absent key returns null, meaning not a favourite; any stored string at all means it
         // is one.
-        isFavorite = favoriteValue != null;
+        isFavorite = favoriteRecipeName != null;
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }

@@ -27,14 +27,14 @@ public class ScrollingActivitydn285 extends BaseRecipeActivity {
         final TextView tvLink = findViewById(R.id.link);
 
         //initialise neighbouring activity names
-        previousActivityName = "ScrollingActivitydn284";
+        targetActivityName = "ScrollingActivitydn284";
         nextActivityName = "ScrollingActivitydn286";
 
         //show the favourite icon if this recipe is saved
-        favoriteValue = preferences.getString(thisActivityName, null);
+        favoriteRecipeName = favoritePrefs.getString(thisActivityName, null);
         // Null comes back only for a missing key; any stored string, whatever it holds, counts as
         // a favourite.
-        isFavorite = favoriteValue != null;
+        isFavorite = favoriteRecipeName != null;
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }

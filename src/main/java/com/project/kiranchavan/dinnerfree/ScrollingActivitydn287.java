@@ -26,14 +26,14 @@ public class ScrollingActivitydn287 extends BaseRecipeActivity {
         final TextView tvLink = findViewById(R.id.link);
 
         //initialise neighbouring activity names
-        previousActivityName = "ScrollingActivitydn286";
+        targetActivityName = "ScrollingActivitydn286";
         nextActivityName = "ScrollingActivitydn288";
 
         //show the favourite icon if this recipe is saved
-        favoriteValue = preferences.getString(thisActivityName, null);
+        favoriteRecipeName = favoritePrefs.getString(thisActivityName, null);
         // Only an absent key reads as null; any stored string, whatever its content, marks the
         // recipe as a favourite.
-        isFavorite = favoriteValue != null;
+        isFavorite = favoriteRecipeName != null;
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }

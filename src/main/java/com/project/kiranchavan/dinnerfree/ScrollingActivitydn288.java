@@ -22,14 +22,14 @@ public class ScrollingActivitydn288 extends BaseRecipeActivity {
         initActivity(savedInstanceState);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        setToolbar(toolbar);
+        recipeTitle(toolbar);
 
         TextView link = findViewById(R.id.link);
 
         // The neighbors are one number either side of this one: dn287 goes in targetActivityName
-        // and dn289 in unusedLabel.
+        // and dn289 in nextActivityName.
         targetActivityName = "ScrollingActivitydn287";
-        unusedLabel = "ScrollingActivitydn289";
+        nextActivityName = "ScrollingActivitydn289";
 
         // Favorite
         favoriteRecipeName = favoritePrefs.getString(favoriteKey, null);

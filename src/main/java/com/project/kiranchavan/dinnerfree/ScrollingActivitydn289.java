@@ -21,13 +21,13 @@ public class ScrollingActivitydn289 extends BaseRecipeActivity {
         setContentView(R.layout.activity_scrolling_activitydn289);
         initActivity(savedInstanceState);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        setToolbar(toolbar);
+        recipeTitle(toolbar);
 
         TextView link = findViewById(R.id.link);
 
         // The neighbors follow the numbering one step each way: dn288 before and dn290 after.
         targetActivityName = "ScrollingActivitydn288";
-        unusedLabel = "ScrollingActivitydn290";
+        nextActivityName = "ScrollingActivitydn290";
 
         // Favorite
         favoriteRecipeName = favoritePrefs.getString(favoriteKey, null);

@@ -23,13 +23,13 @@ public class ScrollingActivitydn29 extends BaseRecipeActivity {
         initActivity(savedInstanceState);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        setToolbar(toolbar);
+        recipeTitle(toolbar);
 
         TextView link = findViewById(R.id.link);
 
         // The numbers are not zero-padded, so the neighbors are dn28 and dn30, not dn290 or dn288.
         targetActivityName = "ScrollingActivitydn28";
-        unusedLabel = "ScrollingActivitydn30";
+        nextActivityName = "ScrollingActivitydn30";
 
         // Favorite
         favoriteRecipeName = favoritePrefs.getString(favoriteKey, null);

@@ -21,14 +21,14 @@ public class ScrollingActivitydn290 extends BaseRecipeActivity {
         setContentView(R.layout.activity_scrolling_activitydn290);
         initActivity(savedInstanceState);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        setToolbar(toolbar);
+        recipeTitle(toolbar);
 
         TextView link = findViewById(R.id.link);
 
         // The neighbors are one number either side: dn289 goes in targetActivityName and dn291 in
-        // unusedLabel.
+        // nextActivityName.
         targetActivityName = "ScrollingActivitydn289";
-        unusedLabel = "ScrollingActivitydn291";
+        nextActivityName = "ScrollingActivitydn291";
 
         // Favorite
         favoriteRecipeName = favoritePrefs.getString(favoriteKey, null);

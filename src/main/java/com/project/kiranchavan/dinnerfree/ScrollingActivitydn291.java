@@ -21,13 +21,13 @@ public class ScrollingActivitydn291 extends BaseRecipeActivity {
         setContentView(R.layout.activity_scrolling_activitydn291);
         initActivity(savedInstanceState);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        setToolbar(toolbar);
+        recipeTitle(toolbar);
 
         TextView link = findViewById(R.id.link);
 
         // Following the numbering, dn290 is the one before and dn292 the one after this recipe.
         targetActivityName = "ScrollingActivitydn290";
-        unusedLabel = "ScrollingActivitydn292";
+        nextActivityName = "ScrollingActivitydn292";
 
         // Favorite
         favoriteRecipeName = favoritePrefs.getString(favoriteKey, null);

@@ -21,13 +21,13 @@ public class ScrollingActivitydn292 extends BaseRecipeActivity {
         setContentView(R.layout.activity_scrolling_activitydn292);
         initActivity(savedInstanceState);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        setToolbar(toolbar);
+        recipeTitle(toolbar);
 
         TextView link = findViewById(R.id.link);
 
         // The neighbors are one step each way in the numbering: dn291 before and dn293 after.
         targetActivityName = "ScrollingActivitydn291";
-        unusedLabel = "ScrollingActivitydn293";
+        nextActivityName = "ScrollingActivitydn293";
 
         // Favorite
         favoriteRecipeName = favoritePrefs.getString(favoriteKey, null);

@@ -22,13 +22,13 @@ public class ScrollingActivitydn293 extends BaseRecipeActivity {
         setContentView(R.layout.activity_scrolling_activitydn293);
         initActivity(savedInstanceState);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        setToolbar(toolbar);
+        recipeTitle(toolbar);
 
         TextView link = findViewById(R.id.link);
 
         // The neighbor names are one number either side of this one: dn292 and dn294.
         targetActivityName = "ScrollingActivitydn292";
-        unusedLabel = "ScrollingActivitydn294";
+        nextActivityName = "ScrollingActivitydn294";
 
         // Favorite
         favoriteRecipeName = favoritePrefs.getString(favoriteKey, null);

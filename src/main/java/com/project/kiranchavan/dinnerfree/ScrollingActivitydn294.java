@@ -21,14 +21,14 @@ public class ScrollingActivitydn294 extends BaseRecipeActivity {
         setContentView(R.layout.activity_scrolling_activitydn294);
         initActivity(savedInstanceState);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        setToolbar(toolbar);
+        recipeTitle(toolbar);
 
         TextView link = findViewById(R.id.link);
 
         // The neighbors are one number away each side: dn293 is set as the target and dn295 as the
         // label.
         targetActivityName = "ScrollingActivitydn293";
-        unusedLabel = "ScrollingActivitydn295";
+        nextActivityName = "ScrollingActivitydn295";
 
         // Favorite
         favoriteRecipeName = favoritePrefs.getString(favoriteKey, null);

@@ -21,14 +21,14 @@ public class ScrollingActivitydn295 extends BaseRecipeActivity {
         setContentView(R.layout.activity_scrolling_activitydn295);
         initActivity(savedInstanceState);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        setToolbar(toolbar);
+        recipeTitle(toolbar);
 
         TextView link = findViewById(R.id.link);
 
         // The neighbors follow the numbering one step each way: dn294 goes in targetActivityName
-        // and dn296 in unusedLabel.
+        // and dn296 in nextActivityName.
         targetActivityName = "ScrollingActivitydn294";
-        unusedLabel = "ScrollingActivitydn296";
+        nextActivityName = "ScrollingActivitydn296";
 
         // Favorite
         favoriteRecipeName = favoritePrefs.getString(favoriteKey, null);

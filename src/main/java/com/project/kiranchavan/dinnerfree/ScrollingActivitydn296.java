@@ -22,13 +22,13 @@ public class ScrollingActivitydn296 extends BaseRecipeActivity {
         setContentView(R.layout.activity_scrolling_activitydn296);
         initActivity(savedInstanceState);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        setToolbar(toolbar);
+        recipeTitle(toolbar);
 
         TextView link = findViewById(R.id.link);
 
         // The neighbors are one number either side of this one: dn295 before and dn297 after.
         targetActivityName = "ScrollingActivitydn295";
-        unusedLabel = "ScrollingActivitydn297";
+        nextActivityName = "ScrollingActivitydn297";
 
         // Favorite
         favoriteRecipeName = favoritePrefs.getString(favoriteKey, null);

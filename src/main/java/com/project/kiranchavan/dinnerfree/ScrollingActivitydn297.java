@@ -21,14 +21,14 @@ public class ScrollingActivitydn297 extends BaseRecipeActivity {
         setContentView(R.layout.activity_scrolling_activitydn297);
         initActivity(savedInstanceState);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        setToolbar(toolbar);
+        recipeTitle(toolbar);
 
         TextView link = findViewById(R.id.link);
 
         // The numbering steps one each way: dn296 goes in targetActivityName and dn298 in
-        // unusedLabel.
+        // nextActivityName.
         targetActivityName = "ScrollingActivitydn296";
-        unusedLabel = "ScrollingActivitydn298";
+        nextActivityName = "ScrollingActivitydn298";
 
         // Favorite
         favoriteRecipeName = favoritePrefs.getString(favoriteKey, null);

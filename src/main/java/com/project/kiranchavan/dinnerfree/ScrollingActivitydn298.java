@@ -21,13 +21,13 @@ public class ScrollingActivitydn298 extends BaseRecipeActivity {
         setContentView(R.layout.activity_scrolling_activitydn298);
         initActivity(savedInstanceState);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        setToolbar(toolbar);
+        recipeTitle(toolbar);
 
         TextView link = findViewById(R.id.link);
 
         // The neighbors are one step each way in the numbering: dn297 before and dn299 after.
         targetActivityName = "ScrollingActivitydn297";
-        unusedLabel = "ScrollingActivitydn299";
+        nextActivityName = "ScrollingActivitydn299";
 
         // Favorite
         favoriteRecipeName = favoritePrefs.getString(favoriteKey, null);

@@ -27,11 +27,11 @@ public class ScrollingActivitydn92 extends BaseRecipeActivity {
 
         // Points one step back in the sequence, from dn92 to dn91.
         targetActivityName = "ScrollingActivitydn91";
-        unusedLabel = "ScrollingActivitydn93";
+        nextActivityName = "ScrollingActivitydn93";
 
-        restoredFavorite = favoritePrefs.getString(prefKey, null);
+        favoriteRecipeName = favoritePrefs.getString(prefKey, null);
         // Any stored value marks a favorite; only the null default means none.
-        isFavorite = restoredFavorite != null;
+        isFavorite = favoriteRecipeName != null;
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }

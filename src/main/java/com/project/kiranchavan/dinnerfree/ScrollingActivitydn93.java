@@ -27,11 +27,11 @@ public class ScrollingActivitydn93 extends BaseRecipeActivity {
 
         // Points one step back in the sequence, from dn93 to dn92.
         targetActivityName = "ScrollingActivitydn92";
-        unusedLabel = "ScrollingActivitydn94";
+        nextActivityName = "ScrollingActivitydn94";
 
-        restoredFavorite = favoritePrefs.getString(prefKey, null);
+        favoriteRecipeName = favoritePrefs.getString(prefKey, null);
         // Any stored value marks a favorite; only the null default means none.
-        isFavorite = restoredFavorite != null;
+        isFavorite = favoriteRecipeName != null;
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }

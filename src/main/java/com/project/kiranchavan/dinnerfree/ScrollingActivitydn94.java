@@ -27,11 +27,11 @@ public class ScrollingActivitydn94 extends BaseRecipeActivity {
 
         // Points one step back in the sequence, from dn94 to dn93.
         targetActivityName = "ScrollingActivitydn93";
-        unusedLabel = "ScrollingActivitydn95";
+        nextActivityName = "ScrollingActivitydn95";
 
-        restoredFavorite = favoritePrefs.getString(prefKey, null);
+        favoriteRecipeName = favoritePrefs.getString(prefKey, null);
         // Any stored value marks a favorite; only the null default means none.
-        isFavorite = restoredFavorite != null;
+        isFavorite = favoriteRecipeName != null;
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }

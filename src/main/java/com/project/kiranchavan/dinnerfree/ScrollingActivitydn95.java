@@ -27,11 +27,11 @@ public class ScrollingActivitydn95 extends BaseRecipeActivity {
 
         // Points one step back in the sequence, from dn95 to dn94.
         targetActivityName = "ScrollingActivitydn94";
-        unusedLabel = "ScrollingActivitydn96";
+        nextActivityName = "ScrollingActivitydn96";
 
-        restoredFavorite = favoritePrefs.getString(prefKey, null);
+        favoriteRecipeName = favoritePrefs.getString(prefKey, null);
         // Any stored value marks a favorite; only the null default means none.
-        isFavorite = restoredFavorite != null;
+        isFavorite = favoriteRecipeName != null;
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }

@@ -27,11 +27,11 @@ public class ScrollingActivitydn96 extends BaseRecipeActivity {
 
         // Points one step back in the sequence, from dn96 to dn95.
         targetActivityName = "ScrollingActivitydn95";
-        unusedLabel = "ScrollingActivitydn97";
+        nextActivityName = "ScrollingActivitydn97";
 
-        restoredFavorite = favoritePrefs.getString(prefKey, null);
+        favoriteRecipeName = favoritePrefs.getString(prefKey, null);
         // Any stored value marks a favorite; only the null default means none.
-        isFavorite = restoredFavorite != null;
+        isFavorite = favoriteRecipeName != null;
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }

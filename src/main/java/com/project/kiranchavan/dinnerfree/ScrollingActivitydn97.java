@@ -27,11 +27,11 @@ public class ScrollingActivitydn97 extends BaseRecipeActivity {
 
         // Points one step back in the sequence, from dn97 to dn96.
         targetActivityName = "ScrollingActivitydn96";
-        unusedLabel = "ScrollingActivitydn98";
+        nextActivityName = "ScrollingActivitydn98";
 
-        restoredFavorite = favoritePrefs.getString(prefKey, null);
+        favoriteRecipeName = favoritePrefs.getString(prefKey, null);
         // Any stored value marks a favorite; only the null default means none.
-        isFavorite = restoredFavorite != null;
+        isFavorite = favoriteRecipeName != null;
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }

@@ -27,11 +27,11 @@ public class ScrollingActivitydn98 extends BaseRecipeActivity {
 
         // Points one step back in the sequence, from dn98 to dn97.
         targetActivityName = "ScrollingActivitydn97";
-        unusedLabel = "ScrollingActivitydn99";
+        nextActivityName = "ScrollingActivitydn99";
 
-        restoredFavorite = favoritePrefs.getString(prefKey, null);
+        favoriteRecipeName = favoritePrefs.getString(prefKey, null);
         // Any stored value marks a favorite; only the null default means none.
-        isFavorite = restoredFavorite != null;
+        isFavorite = favoriteRecipeName != null;
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }

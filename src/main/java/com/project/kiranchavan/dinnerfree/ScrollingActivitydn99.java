@@ -27,11 +27,11 @@ public class ScrollingActivitydn99 extends BaseRecipeActivity {
 
         // Points one step back in the sequence, from dn99 to dn98.
         targetActivityName = "ScrollingActivitydn98";
-        unusedLabel = "ScrollingActivitydn100";
+        nextActivityName = "ScrollingActivitydn100";
 
-        restoredFavorite = favoritePrefs.getString(prefKey, null);
+        favoriteRecipeName = favoritePrefs.getString(prefKey, null);
         // Any stored value marks a favorite; only the null default means none.
-        isFavorite = restoredFavorite != null;
+        isFavorite = favoriteRecipeName != null;
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }

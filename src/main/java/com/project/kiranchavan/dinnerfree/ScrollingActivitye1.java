@@ -16,13 +16,13 @@ public class ScrollingActivitye1 extends BaseRecipeActivity {
 
         // Here the target is the next recipe, e2, not a previous one.
         targetActivityName = "ScrollingActivitye2";
-        unusedLabel = "ScrollingActivitye75";
+        nextActivityName = "ScrollingActivitye75";
 
         // The toggle below passes the same literal key. If the two differ, a toggled favorite is
         // not found on the next launch.
-        restoredFavorite = favoritePrefs.getString("ScrollingActivitye1", null);
+        favoriteRecipeName = favoritePrefs.getString("ScrollingActivitye1", null);
         // Any stored value marks a favorite; only the null default means none.
-        isFavorite = restoredFavorite != null;
+        isFavorite = favoriteRecipeName != null;
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }

@@ -16,13 +16,13 @@ public class ScrollingActivitye10 extends BaseRecipeActivity {
 
         // Points one step back in the sequence, from e10 to e9.
         targetActivityName = "ScrollingActivitye9";
-        unusedLabel = "ScrollingActivitye11";
+        nextActivityName = "ScrollingActivitye11";
 
         // The toggle below passes the same literal key. If the two differ, a toggled favorite is
         // not found on the next launch.
-        restoredFavorite = favoritePrefs.getString("ScrollingActivitye10", null);
+        favoriteRecipeName = favoritePrefs.getString("ScrollingActivitye10", null);
         // Any stored value marks a favorite; only the null default means none.
-        isFavorite = restoredFavorite != null;
+        isFavorite = favoriteRecipeName != null;
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }

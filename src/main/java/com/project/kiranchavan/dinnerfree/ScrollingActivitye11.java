@@ -16,13 +16,13 @@ public class ScrollingActivitye11 extends BaseRecipeActivity {
 
         // Points one step back in the sequence, from e11 to e10.
         targetActivityName = "ScrollingActivitye10";
-        unusedLabel = "ScrollingActivitye12";
+        nextActivityName = "ScrollingActivitye12";
 
         // The toggle below passes the same literal key. If the two differ, a toggled favorite is
         // not found on the next launch.
-        restoredFavorite = favoritePrefs.getString("ScrollingActivitye11", null);
+        favoriteRecipeName = favoritePrefs.getString("ScrollingActivitye11", null);
         // Any stored value marks a favorite; only the null default means none.
-        isFavorite = restoredFavorite != null;
+        isFavorite = favoriteRecipeName != null;
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }

@@ -16,13 +16,13 @@ public class ScrollingActivitye12 extends BaseRecipeActivity {
 
         // Points one step back in the sequence, from e12 to e11.
         targetActivityName = "ScrollingActivitye11";
-        unusedLabel = "ScrollingActivitye13";
+        nextActivityName = "ScrollingActivitye13";
 
         // The toggle below passes the same literal key. If the two differ, a toggled favorite is
         // not found on the next launch.
-        restoredFavorite = favoritePrefs.getString("ScrollingActivitye12", null);
+        favoriteRecipeName = favoritePrefs.getString("ScrollingActivitye12", null);
         // Any stored value marks a favorite; only the null default means none.
-        isFavorite = restoredFavorite != null;
+        isFavorite = favoriteRecipeName != null;
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }

@@ -16,13 +16,13 @@ public class ScrollingActivitye13 extends BaseRecipeActivity {
 
         // Points one step back in the sequence, from e13 to e12.
         targetActivityName = "ScrollingActivitye12";
-        unusedLabel = "ScrollingActivitye14";
+        nextActivityName = "ScrollingActivitye14";
 
         // The toggle below passes the same literal key. If the two differ, a toggled favorite is
         // not found on the next launch.
-        restoredFavorite = favoritePrefs.getString("ScrollingActivitye13", null);
+        favoriteRecipeName = favoritePrefs.getString("ScrollingActivitye13", null);
         // Any stored value marks a favorite; only the null default means none.
-        isFavorite = restoredFavorite != null;
+        isFavorite = favoriteRecipeName != null;
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }

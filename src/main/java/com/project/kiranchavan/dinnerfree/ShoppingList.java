@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class ShoppingList extends BaseRecipeActivity {
+public class ShoppingList extends androidx.appcompat.app.AppCompatActivity {
 
     Context appContext;
 

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Google Mobile Ads (stubs/): the SDK is not served here and there is no ad server.
+ * Every load reports "no fill" through the caller's failure callback, on the main thread.
+ */
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdLoaded() {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}
