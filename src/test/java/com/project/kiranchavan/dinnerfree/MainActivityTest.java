@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.os.Bundle;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ShortcutManager;
@@ -33,8 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.Collections;
 
 import app.recipes.RecipeItem;
 import onboarding.OnboardingState;
@@ -173,11 +172,17 @@ public class MainActivityTest {
         MyFirebaseMessangingService service = Robolectric.setupService(MyFirebaseMessangingService.class);
         NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
 
-        service.onMessageReceived(new RemoteMessage("sender", Collections.singletonMap("k", "v"), null));
+        Bundle dataOnly = new Bundle();
+        dataOnly.putString("from", "sender");
+        dataOnly.putString("k", "v");
+        service.onMessageReceived(new RemoteMessage(dataOnly));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, shadowOf(notifications).getAllNotifications().size());
 
-        service.onMessageReceived(new RemoteMessage("sender", Collections.emptyMap(), "Tonight: lasagna"));
+        Bundle push = new Bundle();
+        push.putString("gcm.n.e", "1");
+        push.putString("gcm.n.body", "Tonight: lasagna");
+        service.onMessageReceived(new RemoteMessage(push));
         shadowOf(Looper.getMainLooper()).idle();
         Notification posted = shadowOf(notifications).getNotification(1);
         assertEquals("Tonight: lasagna", posted.extras.getString(Notification.EXTRA_TEXT));
