@@ -786,23 +786,30 @@ public abstract class BaseRecipeActivity extends androidx.appcompat.app.AppCompa
                     getNoteText3().setText(getNoteEditText3().getText().toString());
                     getNoteText4().setText(getNoteEditText4().getText().toString());
 
-                    // Empty fields are skipped, so their stored keys keep whatever they held
-                    // before this save.
+                    // An emptied field removes its stored key, so a cleared note stays gone.
                     if (!getNoteEditText1().getText().toString().equals("")) {
                         notesEditor.putString(Note1, getNoteEditText1().getText().toString());
                         getNoteText1().setVisibility(View.VISIBLE);
+                    } else {
+                        notesEditor.remove(Note1);
                     }
                     if (!getNoteEditText2().getText().toString().equals("")) {
                         notesEditor.putString(Note2, getNoteEditText2().getText().toString());
                         getNoteText2().setVisibility(View.VISIBLE);
+                    } else {
+                        notesEditor.remove(Note2);
                     }
                     if (!getNoteEditText3().getText().toString().equals("")) {
                         notesEditor.putString(Note3, getNoteEditText3().getText().toString());
                         getNoteText3().setVisibility(View.VISIBLE);
+                    } else {
+                        notesEditor.remove(Note3);
                     }
                     if (!getNoteEditText4().getText().toString().equals("")) {
                         notesEditor.putString(Note4, getNoteEditText4().getText().toString());
                         getNoteText4().setVisibility(View.VISIBLE);
+                    } else {
+                        notesEditor.remove(Note4);
                     }
                     notesEditor.apply();
                     getNoteEditText1().setVisibility(View.GONE);

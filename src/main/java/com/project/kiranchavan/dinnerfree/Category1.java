@@ -299,6 +299,8 @@ public class Category1 extends AppCompatActivity  {
                             @Override
                             public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                 Log.d("TAG", "The ad failed to show.");
+                                interstitialAd = null;
+                                onAdDismissedFullScreenContent();
                             }
 
 
@@ -445,7 +447,6 @@ public class Category1 extends AppCompatActivity  {
     public void onPause() {
 
         if(interstitialAd != null) {
-            interstitialAd.show(this);
             adReady = false;
 
 

@@ -291,8 +291,7 @@ public class Category11 extends AppCompatActivity {
                     if(interstitialAd != null) {
 
                         // The recipe opens from onAdDismissedFullScreenContent, so it appears only
-                        // after the user closes the ad. If the ad fails to show, the failure is
-                        // only logged and no recipe opens.
+                        // after the user closes the ad, or at once if the ad fails to show.
                         interstitialAd.show(Category11.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
@@ -314,6 +313,8 @@ public class Category11 extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                interstitialAd = null;
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override
@@ -460,9 +461,7 @@ public class Category11 extends AppCompatActivity {
 
     @Override
     public void onPause() {
-        // A loaded interstitial is shown whenever the activity pauses, not only after a tap.
         if (interstitialAd != null) {
-            interstitialAd.show(Category11.this);
             interstitialPending = false;
         } else {
             interstitialPending = true;

@@ -290,8 +290,7 @@ public class Category12 extends AppCompatActivity {
                     if(interstitialAd != null) {
 
                         // The recipe opens from onAdDismissedFullScreenContent, so it appears only
-                        // after the user closes the ad. If the ad fails to show, the failure is
-                        // only logged and no recipe opens.
+                        // after the user closes the ad, or at once if the ad fails to show.
                         interstitialAd.show(Category12.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
@@ -313,6 +312,8 @@ public class Category12 extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                interstitialAd = null;
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override
@@ -456,9 +457,7 @@ public class Category12 extends AppCompatActivity {
 
     @Override
     public void onPause() {
-        // A loaded interstitial is shown whenever the activity pauses, not only after a tap.
         if (interstitialAd != null) {
-            interstitialAd.show(Category12.this);
             interstitialPending = false;
         } else {
             interstitialPending = true;

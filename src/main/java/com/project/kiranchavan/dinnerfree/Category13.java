@@ -156,6 +156,8 @@ public class Category13 extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("TAG", "The ad failed to show.");
+                                Category13.this.interstitialAd = null;
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override
@@ -401,7 +403,6 @@ public class Category13 extends AppCompatActivity {
     @Override
     public void onPause() {
         if (interstitialAd != null) {
-            interstitialAd.show(Category13.this);
             interstitialMissing = false;
         } else {
             interstitialMissing = true;

@@ -155,6 +155,8 @@ public class Category14 extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("TAG", "The ad failed to show.");
+                                Category14.this.interstitialAd = null;
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override
@@ -405,7 +407,6 @@ public class Category14 extends AppCompatActivity {
     @Override
     public void onPause() {
         if (interstitialAd != null) {
-            interstitialAd.show(Category14.this);
             interstitialMissing = false;
         } else {
             interstitialMissing = true;

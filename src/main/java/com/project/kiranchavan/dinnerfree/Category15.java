@@ -316,8 +316,9 @@ data=new RecipeData2();
                         }
                       @Override
                       public void onAdFailedToShowFullScreenContent(AdError e) {
-                        // This callback only logs, so no recipe is started from here.
                         Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
+                        onAdDismissedFullScreenContent();
                       }
 
                       @Override
@@ -491,11 +492,9 @@ data=new RecipeData2();
     @Override
     public void onPause()
     {
-		// A loaded interstitial is shown as the activity pauses. Otherwise the pending flag is
-		// set.
+		// The pending flag is set when no interstitial is loaded.
 		if(interstitialAd != null)
 		{
-	      interstitialAd.show(Category15.this);
 		  adShowPending = Boolean.FALSE;
 		}
 

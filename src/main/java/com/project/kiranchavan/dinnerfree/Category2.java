@@ -286,8 +286,9 @@ public class Category2 extends androidx.appcompat.app.AppCompatActivity
 					  }
                       @Override
                       public void onAdFailedToShowFullScreenContent(AdError e) {
-                        // This callback only logs, so no recipe is started from here.
                         Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
+                        onAdDismissedFullScreenContent();
                       }
 
                       @Override
@@ -442,14 +443,6 @@ public class Category2 extends androidx.appcompat.app.AppCompatActivity
     @Override
     public void onPause()
     {
-
-		// A loaded interstitial is shown as the activity pauses.
-		if(interstitialAd != null)
-		{
-	      interstitialAd.show(Category2.this);
-		}
-
-
         super.onPause();
         // Keep-screen-on is added here and in onResume and is never cleared in this class.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

@@ -201,6 +201,8 @@ public class Category3 extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("TAG", "The ad failed to show.");
+                                interstitialAd = null;
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override
@@ -332,13 +334,10 @@ public class Category3 extends AppCompatActivity {
     }
 
     /**
-     * A ready interstitial is shown as the activity pauses, before the banner is handled.
+     * The banner is paused together with the activity.
      */
     @Override
     public void onPause() {
-        if (interstitialAd != null) {
-            interstitialAd.show(this);
-        }
 
         super.onPause();
 

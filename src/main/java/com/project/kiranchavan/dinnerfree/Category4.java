@@ -201,6 +201,8 @@ public class Category4 extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("TAG", "The ad failed to show.");
+                                interstitialAd = null;
+                                onAdDismissedFullScreenContent();
 
                             }
 
@@ -334,13 +336,10 @@ public class Category4 extends AppCompatActivity {
     }
 
     /**
-     * A ready interstitial is shown as the activity pauses, before the banner is handled.
+     * The banner is paused together with the activity.
      */
     @Override
     public void onPause() {
-        if (interstitialAd != null) {
-            interstitialAd.show(this);
-        }
         super.onPause();
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 

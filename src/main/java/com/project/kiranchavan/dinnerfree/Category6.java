@@ -47,8 +47,8 @@ public class Category6 extends AppCompatActivity {
     ArrayList itemNames;
     /**
      * Stays null until load callback onAdLoaded stores an instance, and is reset to null by failure
-     * callback onAdFailedToLoad and after callback onAdShowedFullScreenContent. Taps check it to
-     * choose the branch.
+     * callback onAdFailedToLoad and after callback onAdShowedFullScreenContent or
+     * onAdFailedToShowFullScreenContent. Taps check it to choose the branch.
      */
     private InterstitialAd interstitialAd;
     AdRequest adRequest;
@@ -163,9 +163,8 @@ public class Category6 extends AppCompatActivity {
 
                     if (interstitialAd != null) {
                         interstitialAd.show(Category6.this);
-                        // Only onAdDismissedFullScreenContent opens the detail screen.
-                        // onAdFailedToShowFullScreenContent just logs, so nothing opens from this
-                        // tap in that case.
+                        // Only onAdDismissedFullScreenContent opens the detail screen;
+                        // onAdFailedToShowFullScreenContent drops the ad and calls it.
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -182,6 +181,8 @@ public class Category6 extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("TAG", "The ad failed to show.");
+                                interstitialAd = null;
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override
@@ -352,9 +353,6 @@ public class Category6 extends AppCompatActivity {
 
     @Override
     public void onPause() {
-        if (interstitialAd != null) {
-            interstitialAd.show(this);
-        }
         super.onPause();
         // The flag is added in both onPause and onResume and never cleared here.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

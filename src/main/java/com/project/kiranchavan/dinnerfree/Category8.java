@@ -320,6 +320,8 @@ public class Category8 extends AppCompatActivity
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("TAG", "The ad failed to show.");
+                                interstitialAd = null;
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override
@@ -447,9 +449,6 @@ public class Category8 extends AppCompatActivity
 
     @Override
     public void onPause() {
-        if (interstitialAd != null) {
-            interstitialAd.show(this);
-        }
         super.onPause();
         getWindow().addFlags(128);
         this.overridePendingTransition(R.anim.activity_in, R.anim.activity_out);

@@ -343,6 +343,8 @@ public class Category9 extends AppCompatActivity
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("TAG", "The ad failed to show.");
+                                interstitialAd = null;
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override
@@ -450,9 +452,12 @@ public class Category9 extends AppCompatActivity
 
     @Override
     public void onDestroy() {
-        // This teardown touches neither adView nor the list's adapter.
+        // This teardown leaves the list's adapter alone.
         super.onDestroy();
         finish();
+        if (adView != null) {
+            adView.destroy();
+        }
     }
 
     @Override

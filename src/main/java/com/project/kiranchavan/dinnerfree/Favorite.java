@@ -218,8 +218,7 @@ public class Favorite extends AppCompatActivity {
 
         classNameList = new ArrayList(); // classNameList array contains actual class names corresponding to favorites
         int j = 0;
-        // Every favorite key is expected to name a class in classNames: j advances on each key,
-        // matched or not, and add(j, ...) accepts j only up to the list's current size.
+        // j advances only on a match, so a key that names no class in classNames adds nothing.
         for (Object nextFavoriteKey: favoriteKeys) {
             // A key holds the simple class name; the package prefix turns "X" into
             // "com.project.kiranchavan.dinnerfree.X", the form held in classNames.
@@ -228,10 +227,9 @@ public class Favorite extends AppCompatActivity {
             // selectedIndices loop alike, so the two lists keep the same length.
             for (String otherClassName : classNames) {
                 if (otherClassName.equals(nextClassName)) {
-                    classNameList.add(j,nextClassName);
+                    classNameList.add(j++,nextClassName);
                 }
             }
-            j++;
         }
 
         String [] text1 = dishCatalog1.recipeNames;

@@ -14,9 +14,9 @@ public class ScrollingActivitye1 extends BaseRecipeActivity {
         initActivity(savedInstanceState);
         TextView link = findViewById(R.id.link);
 
-        // Here the target is the next recipe, e2, not a previous one.
-        targetActivityName = "ScrollingActivitye2";
-        nextActivityName = "ScrollingActivitye75";
+        // The numbering wraps at this screen: below e1 the target goes to e75.
+        targetActivityName = "ScrollingActivitye75";
+        nextActivityName = "ScrollingActivitye2";
 
         // The toggle below passes the same literal key. If the two differ, a toggled favorite is
         // not found on the next launch.

@@ -129,6 +129,22 @@ public class RecipePageTest {
     }
 
     @Test
+    public void aNoteClearedWhileEditingIsRemovedOnSave() {
+        SharedPreferences notes = prefs("notes");
+        notes.edit().putString(TITLE + "_note1", "Less salt").commit();
+        ScrollingActivityb43 page = open();
+        page.findViewById(R.id.editNote).performClick();
+        ((EditText) page.findViewById(R.id.editTextNote1)).setText("");
+        ((EditText) page.findViewById(R.id.editTextNote2)).setText("More garlic");
+        page.findViewById(R.id.saveNote).performClick();
+        assertNull(notes.getString(TITLE + "_note1", null));
+
+        ScrollingActivityb43 reopened = open();
+        assertEquals(View.GONE, reopened.findViewById(R.id.noteLayout1).getVisibility());
+        assertEquals("More garlic", text(reopened, R.id.noteText2));
+    }
+
+    @Test
     public void shareCarriesTitleIngredientsAndSteps() {
         ScrollingActivityb43 page = open();
         page.findViewById(R.id.recipe_share_btn).performClick();

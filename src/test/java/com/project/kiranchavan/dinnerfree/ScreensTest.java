@@ -43,7 +43,9 @@ public class ScreensTest {
         // The keys a recipe page's favourite button writes: its simple class name, as key and value.
         context.getSharedPreferences("dinnerFreeFavoriteSharedPref", 0).edit()
                 .putString("ScrollingActivityb43", "ScrollingActivityb43")
-                .putString("ScrollingActivityc32", "ScrollingActivityc32").commit();
+                .putString("ScrollingActivityc32", "ScrollingActivityc32")
+                // A stale key that names no recipe class is skipped.
+                .putString("ScrollingActivityz8", "ScrollingActivityz8").commit();
         Favorite activity = Robolectric.buildActivity(Favorite.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerViewf);
 
