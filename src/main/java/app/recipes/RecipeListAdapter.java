@@ -94,7 +94,7 @@ public class RecipeListAdapter extends BaseAdapter {
         if(convertView == null) {
             holder = new ViewHolder();
             convertView = inflater.inflate(R.layout.listview_item, null);
-            holder.nameView = (TextView) convertView.findViewById(R.id.name);
+            holder.nameView = convertView.findViewById(R.id.name);
             convertView.setTag(holder);
         } else {
             // A recycled row already holds its ViewHolder in the tag, so the name view is not

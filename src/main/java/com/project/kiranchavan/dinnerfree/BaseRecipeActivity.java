@@ -132,8 +132,8 @@ public abstract class BaseRecipeActivity extends androidx.appcompat.app.AppCompa
         overridePendingTransition(R.anim.activity_in, 0);
 
         //Creating the variables and getting reference to widgets
-        recipeTitle = (TextView) findViewById(R.id.recipeTital);
-        bannerAdContainer = (LinearLayout) findViewById(R.id.banner_adContainer);
+        recipeTitle = findViewById(R.id.recipeTital);
+        bannerAdContainer = findViewById(R.id.banner_adContainer);
 
 
         //Application Crash Handler
@@ -237,7 +237,7 @@ public abstract class BaseRecipeActivity extends androidx.appcompat.app.AppCompa
 
 
        //Share Button
-        shareButton = (FloatingActionButton) findViewById(R.id.recipe_share_btn);
+        shareButton = findViewById(R.id.recipe_share_btn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,11 +282,11 @@ public abstract class BaseRecipeActivity extends androidx.appcompat.app.AppCompa
         int height = size.y;
 
         //Getting reference to widgets
-        leftCard = (CardView) findViewById(R.id.leftCard);
-        middleCard = (CardView) findViewById(R.id.middleCard);
-        rightCard = (CardView) findViewById(R.id.rightCard);
-        cardContainer = (LinearLayout) findViewById(R.id.cardContainer);
-        topCollapsingContainer = (LinearLayout) findViewById(R.id.topCollapsingContainer);
+        leftCard = findViewById(R.id.leftCard);
+        middleCard = findViewById(R.id.middleCard);
+        rightCard = findViewById(R.id.rightCard);
+        cardContainer = findViewById(R.id.cardContainer);
+        topCollapsingContainer = findViewById(R.id.topCollapsingContainer);
 
 
 
@@ -444,23 +444,23 @@ public abstract class BaseRecipeActivity extends androidx.appcompat.app.AppCompa
         }
 
         //Unit Conversion- Handling tab buttons
-        unitConversionLayout = (LinearLayout) findViewById(R.id.unitConversion_layout);
-        unitConversionCloseButton = (ImageButton) findViewById(R.id.unitConversionClose_btn);
-        unitConversionOpenButton = (TextView) findViewById(R.id.unitConversionOpen_btn);
+        unitConversionLayout = findViewById(R.id.unitConversion_layout);
+        unitConversionCloseButton = findViewById(R.id.unitConversionClose_btn);
+        unitConversionOpenButton = findViewById(R.id.unitConversionOpen_btn);
 
-        weightButton = (Button) findViewById(R.id.btn_weight);
-        volumeButton = (Button) findViewById(R.id.btn_volume);
-        liquidButton = (Button) findViewById(R.id.btn_liquid);
-        tempButton = (Button) findViewById(R.id.btn_temp);
-        lengthButton = (Button) findViewById(R.id.btn_length);
-        miscButton = (Button) findViewById(R.id.btn_misc);
+        weightButton = findViewById(R.id.btn_weight);
+        volumeButton = findViewById(R.id.btn_volume);
+        liquidButton = findViewById(R.id.btn_liquid);
+        tempButton = findViewById(R.id.btn_temp);
+        lengthButton = findViewById(R.id.btn_length);
+        miscButton = findViewById(R.id.btn_misc);
 
-        weightScroll = (ScrollView) findViewById(R.id.scrollView_weight);
-        volumeScroll = (ScrollView) findViewById(R.id.scrollView_volume);
-        liquidScroll = (ScrollView) findViewById(R.id.scrollView_liquid);
-        tempScroll = (ScrollView) findViewById(R.id.scrollView_temp);
-        lengthScroll = (ScrollView) findViewById(R.id.scrollView_length);
-        miscScroll = (ScrollView) findViewById(R.id.scrollView_misc);
+        weightScroll = findViewById(R.id.scrollView_weight);
+        volumeScroll = findViewById(R.id.scrollView_volume);
+        liquidScroll = findViewById(R.id.scrollView_liquid);
+        tempScroll = findViewById(R.id.scrollView_temp);
+        lengthScroll = findViewById(R.id.scrollView_length);
+        miscScroll = findViewById(R.id.scrollView_misc);
 
         // The panes start INVISIBLE, which keeps their space, while resetUnitTabs hides them with
         // GONE.
@@ -471,7 +471,7 @@ public abstract class BaseRecipeActivity extends androidx.appcompat.app.AppCompa
         lengthScroll.setVisibility(View.INVISIBLE);
         miscScroll.setVisibility(View.INVISIBLE);
 
-        nestedScroll = (NestedScrollView) findViewById(R.id.nestedScrollView);
+        nestedScroll = findViewById(R.id.nestedScrollView);
 
 
         unitConversionLayout.setVisibility(View.INVISIBLE);
@@ -589,7 +589,7 @@ public abstract class BaseRecipeActivity extends androidx.appcompat.app.AppCompa
         });
 
         //Add Button
-        addButton = (Button) findViewById(R.id.add_btn);
+        addButton = findViewById(R.id.add_btn);
         addButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -665,32 +665,32 @@ public abstract class BaseRecipeActivity extends androidx.appcompat.app.AppCompa
 
 
         //Objects
-        noteLayout1 = (LinearLayout) findViewById(R.id.noteLayout1);
-        noteLayout2 = (LinearLayout) findViewById(R.id.noteLayout2);
-        noteLayout3 = (LinearLayout) findViewById(R.id.noteLayout3);
-        noteLayout4 = (LinearLayout) findViewById(R.id.noteLayout4);
+        noteLayout1 = findViewById(R.id.noteLayout1);
+        noteLayout2 = findViewById(R.id.noteLayout2);
+        noteLayout3 = findViewById(R.id.noteLayout3);
+        noteLayout4 = findViewById(R.id.noteLayout4);
 
-        recipeTitle = (TextView) findViewById(R.id.recipeTital);
+        recipeTitle = findViewById(R.id.recipeTital);
         recipeTitle.setSelected(true);
-        addNoteButton = (Button) findViewById(R.id.addNote);
-        saveNoteButton = (Button) findViewById(R.id.saveNote);
-        editNoteButton = (Button) findViewById(R.id.editNote);
-        deleteNoteButton = (Button) findViewById(R.id.deleteNote);
+        addNoteButton = findViewById(R.id.addNote);
+        saveNoteButton = findViewById(R.id.saveNote);
+        editNoteButton = findViewById(R.id.editNote);
+        deleteNoteButton = findViewById(R.id.deleteNote);
 
-        editDeleteLayout = (LinearLayout) findViewById(R.id.editDeleteLinearLayout);
-        addNoteLayout = (LinearLayout) findViewById(R.id.addNoteLinearLayout);
-        saveNoteLayout = (LinearLayout) findViewById(R.id.saveNoteLinearLayout);
-        notesCardView=(CardView)findViewById(R.id.notesCardView);
+        editDeleteLayout = findViewById(R.id.editDeleteLinearLayout);
+        addNoteLayout = findViewById(R.id.addNoteLinearLayout);
+        saveNoteLayout = findViewById(R.id.saveNoteLinearLayout);
+        notesCardView=findViewById(R.id.notesCardView);
 
-        noteText1 = (TextView) findViewById(R.id.noteText1);
-        noteText2 = (TextView) findViewById(R.id.noteText2);
-        noteText3 = (TextView) findViewById(R.id.noteText3);
-        noteText4 = (TextView) findViewById(R.id.noteText4);
-        noteText = (TextView) findViewById(R.id.noteText);
-        noteEditText1 = (EditText) findViewById(R.id.editTextNote1);
-        noteEditText2 = (EditText) findViewById(R.id.editTextNote2);
-        noteEditText3 = (EditText) findViewById(R.id.editTextNote3);
-        noteEditText4 = (EditText) findViewById(R.id.editTextNote4);
+        noteText1 = findViewById(R.id.noteText1);
+        noteText2 = findViewById(R.id.noteText2);
+        noteText3 = findViewById(R.id.noteText3);
+        noteText4 = findViewById(R.id.noteText4);
+        noteText = findViewById(R.id.noteText);
+        noteEditText1 = findViewById(R.id.editTextNote1);
+        noteEditText2 = findViewById(R.id.editTextNote2);
+        noteEditText3 = findViewById(R.id.editTextNote3);
+        noteEditText4 = findViewById(R.id.editTextNote4);
         //Shared Preference Names
 
         String recipeName = recipeTitle.getText().toString();
@@ -937,7 +937,7 @@ public abstract class BaseRecipeActivity extends androidx.appcompat.app.AppCompa
         favoritePrefs = getSharedPreferences("dinnerFreeFavoriteSharedPref", 0);
         favoriteEditor= favoritePrefs.edit();
         //Favorite
-        favoriteButton = (FloatingActionButton) findViewById(R.id.fab);
+        favoriteButton = findViewById(R.id.fab);
         // The button always starts on the border icon, whatever is stored.
         favoriteButton.setImageResource(R.drawable.favorite_border_icon);
         Animation favoriteButtonAnim = AnimationUtils.loadAnimation(this, R.anim.floatingactionbuttonanim);
@@ -955,32 +955,32 @@ public abstract class BaseRecipeActivity extends androidx.appcompat.app.AppCompa
         List<CheckBox> ingredientsCheckBoxes = new ArrayList<>();
 
 
-        ingredientsCheckBoxes.add((CheckBox) findViewById(R.id.checkbox1));
-        ingredientsCheckBoxes.add((CheckBox) findViewById(R.id.checkbox2));
-        ingredientsCheckBoxes.add((CheckBox) findViewById(R.id.checkbox3));
-        ingredientsCheckBoxes.add((CheckBox) findViewById(R.id.checkbox4));
-        ingredientsCheckBoxes.add((CheckBox) findViewById(R.id.checkbox5));
-        ingredientsCheckBoxes.add((CheckBox) findViewById(R.id.checkbox6));
-        ingredientsCheckBoxes.add((CheckBox) findViewById(R.id.checkbox7));
-        ingredientsCheckBoxes.add((CheckBox) findViewById(R.id.checkbox8));
-        ingredientsCheckBoxes.add((CheckBox) findViewById(R.id.checkbox9));
-        ingredientsCheckBoxes.add((CheckBox) findViewById(R.id.checkbox10));
-        ingredientsCheckBoxes.add((CheckBox) findViewById(R.id.checkbox11));
-        ingredientsCheckBoxes.add((CheckBox) findViewById(R.id.checkbox12));
-        ingredientsCheckBoxes.add((CheckBox) findViewById(R.id.checkbox13));
-        ingredientsCheckBoxes.add((CheckBox) findViewById(R.id.checkbox14));
-        ingredientsCheckBoxes.add((CheckBox) findViewById(R.id.checkbox15));
-        ingredientsCheckBoxes.add((CheckBox) findViewById(R.id.checkbox16));
-        ingredientsCheckBoxes.add((CheckBox) findViewById(R.id.checkbox17));
-        ingredientsCheckBoxes.add((CheckBox) findViewById(R.id.checkbox18));
-        ingredientsCheckBoxes.add((CheckBox) findViewById(R.id.checkbox19));
-        ingredientsCheckBoxes.add((CheckBox) findViewById(R.id.checkbox20));
-        ingredientsCheckBoxes.add((CheckBox) findViewById(R.id.checkbox21));
-        ingredientsCheckBoxes.add((CheckBox) findViewById(R.id.checkbox22));
-        ingredientsCheckBoxes.add((CheckBox) findViewById(R.id.checkbox23));
-        ingredientsCheckBoxes.add((CheckBox) findViewById(R.id.checkbox24));
-        ingredientsCheckBoxes.add((CheckBox) findViewById(R.id.checkbox25));
-        ingredientsCheckBoxes.add((CheckBox) findViewById(R.id.checkbox26));
+        ingredientsCheckBoxes.add(findViewById(R.id.checkbox1));
+        ingredientsCheckBoxes.add(findViewById(R.id.checkbox2));
+        ingredientsCheckBoxes.add(findViewById(R.id.checkbox3));
+        ingredientsCheckBoxes.add(findViewById(R.id.checkbox4));
+        ingredientsCheckBoxes.add(findViewById(R.id.checkbox5));
+        ingredientsCheckBoxes.add(findViewById(R.id.checkbox6));
+        ingredientsCheckBoxes.add(findViewById(R.id.checkbox7));
+        ingredientsCheckBoxes.add(findViewById(R.id.checkbox8));
+        ingredientsCheckBoxes.add(findViewById(R.id.checkbox9));
+        ingredientsCheckBoxes.add(findViewById(R.id.checkbox10));
+        ingredientsCheckBoxes.add(findViewById(R.id.checkbox11));
+        ingredientsCheckBoxes.add(findViewById(R.id.checkbox12));
+        ingredientsCheckBoxes.add(findViewById(R.id.checkbox13));
+        ingredientsCheckBoxes.add(findViewById(R.id.checkbox14));
+        ingredientsCheckBoxes.add(findViewById(R.id.checkbox15));
+        ingredientsCheckBoxes.add(findViewById(R.id.checkbox16));
+        ingredientsCheckBoxes.add(findViewById(R.id.checkbox17));
+        ingredientsCheckBoxes.add(findViewById(R.id.checkbox18));
+        ingredientsCheckBoxes.add(findViewById(R.id.checkbox19));
+        ingredientsCheckBoxes.add(findViewById(R.id.checkbox20));
+        ingredientsCheckBoxes.add(findViewById(R.id.checkbox21));
+        ingredientsCheckBoxes.add(findViewById(R.id.checkbox22));
+        ingredientsCheckBoxes.add(findViewById(R.id.checkbox23));
+        ingredientsCheckBoxes.add(findViewById(R.id.checkbox24));
+        ingredientsCheckBoxes.add(findViewById(R.id.checkbox25));
+        ingredientsCheckBoxes.add(findViewById(R.id.checkbox26));
 
 
         return ingredientsCheckBoxes;
@@ -992,27 +992,27 @@ public abstract class BaseRecipeActivity extends androidx.appcompat.app.AppCompa
     public List<CheckBox> getStepCheckBoxes() {
         List<CheckBox> stepsList= new ArrayList<>();
 
-        stepsList.add((CheckBox) findViewById(R.id.step_1));
-        stepsList.add((CheckBox) findViewById(R.id.step_2));
-        stepsList.add((CheckBox) findViewById(R.id.step_3));
-        stepsList.add((CheckBox) findViewById(R.id.step_4));
-        stepsList.add((CheckBox) findViewById(R.id.step_5));
-        stepsList.add((CheckBox) findViewById(R.id.step_6));
-        stepsList.add((CheckBox) findViewById(R.id.step_7));
-        stepsList.add((CheckBox) findViewById(R.id.step_8));
-        stepsList.add((CheckBox) findViewById(R.id.step_9));
-        stepsList.add((CheckBox) findViewById(R.id.step_10));
-        stepsList.add((CheckBox) findViewById(R.id.step_11));
-        stepsList.add((CheckBox) findViewById(R.id.step_12));
-        stepsList.add((CheckBox) findViewById(R.id.step_13));
-        stepsList.add((CheckBox) findViewById(R.id.step_14));
-        stepsList.add((CheckBox) findViewById(R.id.step_15));
-        stepsList.add((CheckBox) findViewById(R.id.step_16));
-        stepsList.add((CheckBox) findViewById(R.id.step_17));
-        stepsList.add((CheckBox) findViewById(R.id.step_18));
-        stepsList.add((CheckBox) findViewById(R.id.step_19));
-        stepsList.add((CheckBox) findViewById(R.id.step_20));
-        stepsList.add((CheckBox) findViewById(R.id.step_21));
+        stepsList.add(findViewById(R.id.step_1));
+        stepsList.add(findViewById(R.id.step_2));
+        stepsList.add(findViewById(R.id.step_3));
+        stepsList.add(findViewById(R.id.step_4));
+        stepsList.add(findViewById(R.id.step_5));
+        stepsList.add(findViewById(R.id.step_6));
+        stepsList.add(findViewById(R.id.step_7));
+        stepsList.add(findViewById(R.id.step_8));
+        stepsList.add(findViewById(R.id.step_9));
+        stepsList.add(findViewById(R.id.step_10));
+        stepsList.add(findViewById(R.id.step_11));
+        stepsList.add(findViewById(R.id.step_12));
+        stepsList.add(findViewById(R.id.step_13));
+        stepsList.add(findViewById(R.id.step_14));
+        stepsList.add(findViewById(R.id.step_15));
+        stepsList.add(findViewById(R.id.step_16));
+        stepsList.add(findViewById(R.id.step_17));
+        stepsList.add(findViewById(R.id.step_18));
+        stepsList.add(findViewById(R.id.step_19));
+        stepsList.add(findViewById(R.id.step_20));
+        stepsList.add(findViewById(R.id.step_21));
 
 
         return stepsList;
@@ -1020,27 +1020,27 @@ public abstract class BaseRecipeActivity extends androidx.appcompat.app.AppCompa
 
     public List<TextView> getStepTextViews() {
         List<TextView> steptextViews= new ArrayList<>();
-        steptextViews.add((TextView) findViewById(R.id.steptxt_1));
-        steptextViews.add((TextView) findViewById(R.id.steptxt_2));
-        steptextViews.add((TextView) findViewById(R.id.steptxt_3));
-        steptextViews.add((TextView) findViewById(R.id.steptxt_4));
-        steptextViews.add((TextView) findViewById(R.id.steptxt_5));
-        steptextViews.add((TextView) findViewById(R.id.steptxt_6));
-        steptextViews.add((TextView) findViewById(R.id.steptxt_7));
-        steptextViews.add((TextView) findViewById(R.id.steptxt_8));
-        steptextViews.add((TextView) findViewById(R.id.steptxt_9));
-        steptextViews.add((TextView) findViewById(R.id.steptxt_10));
-        steptextViews.add((TextView) findViewById(R.id.steptxt_11));
-        steptextViews.add((TextView) findViewById(R.id.steptxt_12));
-        steptextViews.add((TextView) findViewById(R.id.steptxt_13));
-        steptextViews.add((TextView) findViewById(R.id.steptxt_14));
-        steptextViews.add((TextView) findViewById(R.id.steptxt_15));
-        steptextViews.add((TextView) findViewById(R.id.steptxt_16));
-        steptextViews.add((TextView) findViewById(R.id.steptxt_17));
-        steptextViews.add((TextView) findViewById(R.id.steptxt_18));
-        steptextViews.add((TextView) findViewById(R.id.steptxt_19));
-        steptextViews.add((TextView) findViewById(R.id.steptxt_20));
-        steptextViews.add((TextView) findViewById(R.id.steptxt_21));
+        steptextViews.add(findViewById(R.id.steptxt_1));
+        steptextViews.add(findViewById(R.id.steptxt_2));
+        steptextViews.add(findViewById(R.id.steptxt_3));
+        steptextViews.add(findViewById(R.id.steptxt_4));
+        steptextViews.add(findViewById(R.id.steptxt_5));
+        steptextViews.add(findViewById(R.id.steptxt_6));
+        steptextViews.add(findViewById(R.id.steptxt_7));
+        steptextViews.add(findViewById(R.id.steptxt_8));
+        steptextViews.add(findViewById(R.id.steptxt_9));
+        steptextViews.add(findViewById(R.id.steptxt_10));
+        steptextViews.add(findViewById(R.id.steptxt_11));
+        steptextViews.add(findViewById(R.id.steptxt_12));
+        steptextViews.add(findViewById(R.id.steptxt_13));
+        steptextViews.add(findViewById(R.id.steptxt_14));
+        steptextViews.add(findViewById(R.id.steptxt_15));
+        steptextViews.add(findViewById(R.id.steptxt_16));
+        steptextViews.add(findViewById(R.id.steptxt_17));
+        steptextViews.add(findViewById(R.id.steptxt_18));
+        steptextViews.add(findViewById(R.id.steptxt_19));
+        steptextViews.add(findViewById(R.id.steptxt_20));
+        steptextViews.add(findViewById(R.id.steptxt_21));
         return steptextViews;
     }
 

@@ -212,7 +212,7 @@ public class Category1 extends AppCompatActivity  {
                     }
                 });
 
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -222,7 +222,7 @@ public class Category1 extends AppCompatActivity  {
 
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
 
-        recyclerView = (RecyclerView)findViewById(R.id.category_recycler_view1);
+        recyclerView = findViewById(R.id.category_recycler_view1);
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setHasFixedSize(true);
 

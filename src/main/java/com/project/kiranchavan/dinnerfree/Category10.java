@@ -213,7 +213,7 @@ public class Category10 extends AppCompatActivity  {
                     }
                 });
 
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -221,7 +221,7 @@ public class Category10 extends AppCompatActivity  {
 
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
 
-        recyclerView = (RecyclerView)findViewById(R.id.category_recycler_view10);
+        recyclerView = findViewById(R.id.category_recycler_view10);
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setHasFixedSize(true);
 

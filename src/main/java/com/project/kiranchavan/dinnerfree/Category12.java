@@ -221,14 +221,14 @@ public class Category12 extends AppCompatActivity {
 
         // The banner starts invisible and only the listener at the end of onCreate shows it, so
         // without a network at launch it never becomes visible.
-        bannerAd = (AdView) findViewById(R.id.adView);
+        bannerAd = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         bannerAd.loadAd(adRequest);
         bannerAd.setVisibility(View.INVISIBLE);
 
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
 
-        recyclerView = (RecyclerView) findViewById(R.id.category_recycler_view12);
+        recyclerView = findViewById(R.id.category_recycler_view12);
 
         // disable nested scrolling
         recyclerView.setNestedScrollingEnabled(false);

@@ -232,7 +232,7 @@ data=new RecipeData2();
           });
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
 
         // load Banner Ad
@@ -244,7 +244,7 @@ data=new RecipeData2();
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.category_recycler_view15);
+        recyclerView = findViewById(R.id.category_recycler_view15);
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setHasFixedSize(true);
         // 100 matches the number of entries populateNames adds.

@@ -209,7 +209,7 @@ public class Category2 extends androidx.appcompat.app.AppCompatActivity
           });
 
 
-	    adView = (AdView) findViewById(R.id.adView);
+	    adView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
 
 		// load Banner Ad
@@ -219,7 +219,7 @@ public class Category2 extends androidx.appcompat.app.AppCompatActivity
      	adView.setVisibility(View.INVISIBLE);
 
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
-        recyclerView = (RecyclerView) findViewById(R.id.category_recycler_view2);
+        recyclerView = findViewById(R.id.category_recycler_view2);
 
 
 

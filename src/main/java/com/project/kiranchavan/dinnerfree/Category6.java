@@ -258,7 +258,7 @@ public class Category6 extends AppCompatActivity {
                             int height = adView.getHeight();
                             // A 120 px banner gives a 122 px bottom margin, so the last cards can
                             // scroll clear of it.
-                            int margin = (int) (2 + height);
+                            int margin = 2 + height;
                             // The cast requires the parent layout to supply margin params,
                             // otherwise it throws ClassCastException.
                             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) recyclerView.getLayoutParams();

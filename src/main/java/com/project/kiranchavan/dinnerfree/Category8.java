@@ -246,7 +246,7 @@ public class Category8 extends AppCompatActivity
                 interstitialAd = rewardedInterstitialAd;
             }
         });
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // The banner stays invisible until the listener attached at the end of onCreate runs.

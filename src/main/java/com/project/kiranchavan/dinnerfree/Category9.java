@@ -269,7 +269,7 @@ public class Category9 extends AppCompatActivity
                 interstitialAd = rewardedInterstitialAd;
             }
         });
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // The banner stays invisible until the listener attached at the end of onCreate runs.

@@ -50,8 +50,8 @@ class CategoryCardAdapter1 extends RecyclerView.Adapter<CategoryCardAdapter1.Cat
         CategoryCardHolder1(View itemView) {
             super(itemView);
             context = itemView.getContext();
-            this.imageView = (ImageView) itemView.findViewById(R.id.category_item_image1);
-            this.titleView = (TextView) itemView.findViewById(R.id.category_item_title1);
+            this.imageView = itemView.findViewById(R.id.category_item_image1);
+            this.titleView = itemView.findViewById(R.id.category_item_title1);
             // Card image takes a quarter of the screen height
             WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
             Display display = windowManager.getDefaultDisplay();

@@ -49,8 +49,8 @@ class CategoryCardAdapter10 extends RecyclerView.Adapter<CategoryCardAdapter10.C
         CategoryCardHolder10(View itemView) {
             super(itemView);
             context = itemView.getContext();
-            this.imageView = (ImageView) itemView.findViewById(R.id.category_item_image10);
-            this.titleView = (TextView) itemView.findViewById(R.id.category_item_title10);
+            this.imageView = itemView.findViewById(R.id.category_item_image10);
+            this.titleView = itemView.findViewById(R.id.category_item_title10);
             // Card image takes a quarter of the screen height
             WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
             Display display = windowManager.getDefaultDisplay();

@@ -48,8 +48,8 @@ class CategoryCardAdapter11 extends RecyclerView.Adapter<CategoryCardAdapter11.C
         CategoryCardHolder11(View itemView) {
             super(itemView);
             context = itemView.getContext();
-            this.imageView = (ImageView) itemView.findViewById(R.id.category_item_image11);
-            this.titleView = (TextView) itemView.findViewById(R.id.category_item_title11);
+            this.imageView = itemView.findViewById(R.id.category_item_image11);
+            this.titleView = itemView.findViewById(R.id.category_item_title11);
             // Card image takes a quarter of the screen height
             WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
             Display display = windowManager.getDefaultDisplay();

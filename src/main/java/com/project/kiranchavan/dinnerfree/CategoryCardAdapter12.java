@@ -48,8 +48,8 @@ class CategoryCardAdapter12 extends RecyclerView.Adapter<CategoryCardAdapter12.C
         CategoryCardHolder12(View itemView) {
             super(itemView);
             context = itemView.getContext();
-            this.imageView = (ImageView) itemView.findViewById(R.id.category_item_image12);
-            this.titleView = (TextView) itemView.findViewById(R.id.category_item_title12);
+            this.imageView = itemView.findViewById(R.id.category_item_image12);
+            this.titleView = itemView.findViewById(R.id.category_item_title12);
             // Card image takes a quarter of the screen height
             WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
             Display display = windowManager.getDefaultDisplay();

@@ -50,8 +50,8 @@ class CategoryCardAdapter13 extends RecyclerView.Adapter<CategoryCardAdapter13.C
         CategoryCardHolder13(View itemView) {
             super(itemView);
             context = itemView.getContext();
-            this.imageView = (ImageView) itemView.findViewById(R.id.category_item_image13);
-            this.titleView = (TextView) itemView.findViewById(R.id.category_item_title13);
+            this.imageView = itemView.findViewById(R.id.category_item_image13);
+            this.titleView = itemView.findViewById(R.id.category_item_title13);
             // Card image takes a quarter of the screen height
             WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
             Display display = windowManager.getDefaultDisplay();

@@ -306,7 +306,7 @@ public class Favorite extends AppCompatActivity {
 
         final ArrayList classNameList = this.classNameList;
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerViewf);
+        recyclerView = findViewById(R.id.recyclerViewf);
         layoutManager = new LinearLayoutManager(this);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -271,7 +271,7 @@ public class MainActivity extends AppCompatActivity  implements NavigationView.O
         }
 
         // Closing here runs after every drawer choice, so no case closes it itself.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -426,7 +426,7 @@ public class MainActivity extends AppCompatActivity  implements NavigationView.O
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         
         // Marks requests as not aimed at users under the age of consent.
@@ -557,12 +557,12 @@ public class MainActivity extends AppCompatActivity  implements NavigationView.O
         recipes = new ArrayList();  
 
        
-        searchTable = (LinearLayout) findViewById(R.id.search_table);
+        searchTable = findViewById(R.id.search_table);
         searchTable.setVisibility(LinearLayout.GONE); 
-        searchText = (SearchView) findViewById(R.id.searchtext);
-        mainPage = (LinearLayout) findViewById(R.id.main_page);
+        searchText = findViewById(R.id.searchtext);
+        mainPage = findViewById(R.id.main_page);
          
-        recipeList = (ListView) findViewById(R.id.listview);
+        recipeList = findViewById(R.id.listview);
      
         // One RecipeItem per entry of RecipeNames, in the same order. The list is public static,
         // so every new creation of this activity replaces what other code sees through
@@ -578,7 +578,7 @@ public class MainActivity extends AppCompatActivity  implements NavigationView.O
         recipeList.setAdapter(recipeAdapter);
         
        
-        searchView = (SearchView) findViewById(R.id.searchtext);
+        searchView = findViewById(R.id.searchtext);
         searchView.setOnQueryTextListener(this);
         
         recipeList.setOnItemClickListener(
@@ -677,12 +677,12 @@ public class MainActivity extends AppCompatActivity  implements NavigationView.O
                 }
         });
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Load recipe names

@@ -17,7 +17,7 @@ public class ScrollingActivityb5 extends BaseRecipeActivity {
         setContentView(R.layout.activity_scrolling_activityb5);
         initActivity(savedInstanceState);
         // Obtain references to views from layout
-        TextView tv = (TextView) findViewById(R.id.link);
+        TextView tv = findViewById(R.id.link);
         // Plain strings, so renaming a neighbouring class leaves these unchanged.
         targetActivityName = "ScrollingActivityb4";
         nextActivityName = "ScrollingActivityb6";

@@ -17,7 +17,7 @@ public class ScrollingActivityb55 extends BaseRecipeActivity {
         setContentView(R.layout.activity_scrolling_activityb55);
         initActivity(savedInstanceState);
         // Obtain references to views from layout
-        final TextView tv = (TextView) findViewById(R.id.link);
+        final TextView tv = findViewById(R.id.link);
         // Plain strings, so renaming a neighbouring class leaves these unchanged.
         targetActivityName = "ScrollingActivityb54";
         nextActivityName = "ScrollingActivityb56";

@@ -17,7 +17,7 @@ public class ScrollingActivityc32 extends BaseRecipeActivity {
         // Comes after setContentView so the layout is inflated first.
         initActivity(savedInstanceState);
 
-        TextView recipeLinkText = (TextView) findViewById(R.id.link);
+        TextView recipeLinkText = findViewById(R.id.link);
 
         targetActivityName = "ScrollingActivityc31";
         nextActivityName = "ScrollingActivityc33";

@@ -18,7 +18,7 @@ public class ScrollingActivityc33 extends BaseRecipeActivity {
 
         // Null if the layout has no view with this id, and setting the click listener below would
         // then throw.
-        TextView recipeLinkText = (TextView) findViewById(R.id.link);
+        TextView recipeLinkText = findViewById(R.id.link);
 
         targetActivityName = "ScrollingActivityc32";
         nextActivityName = "ScrollingActivityc34";

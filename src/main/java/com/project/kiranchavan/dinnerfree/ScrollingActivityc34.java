@@ -17,7 +17,7 @@ public class ScrollingActivityc34 extends BaseRecipeActivity {
         // Called once the layout is set, after super.onCreate.
         initActivity(savedInstanceState);
 
-        TextView recipeLinkText = (TextView) findViewById(R.id.link);
+        TextView recipeLinkText = findViewById(R.id.link);
 
         targetActivityName = "ScrollingActivityc33";
         nextActivityName = "ScrollingActivityc35";

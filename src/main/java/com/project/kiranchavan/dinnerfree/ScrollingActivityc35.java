@@ -16,7 +16,7 @@ public class ScrollingActivityc35 extends BaseRecipeActivity {
         setContentView(R.layout.activity_scrolling_activityc35);
         initActivity(savedInstanceState);
 
-        TextView recipeLinkText = (TextView) findViewById(R.id.link);
+        TextView recipeLinkText = findViewById(R.id.link);
 
         targetActivityName = "ScrollingActivityc34";
         nextActivityName = "ScrollingActivityc36";

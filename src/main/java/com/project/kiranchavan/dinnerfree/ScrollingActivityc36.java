@@ -17,7 +17,7 @@ public class ScrollingActivityc36 extends BaseRecipeActivity {
         setContentView(R.layout.activity_scrolling_activityc36);
         initActivity(savedInstanceState);
 
-        TextView recipeLinkText = (TextView) findViewById(R.id.link);
+        TextView recipeLinkText = findViewById(R.id.link);
 
         targetActivityName = "ScrollingActivityc35";
         nextActivityName = "ScrollingActivityc37";

@@ -16,7 +16,7 @@ public class ScrollingActivityc37 extends BaseRecipeActivity {
         setContentView(R.layout.activity_scrolling_activityc37);
         initActivity(savedInstanceState);
 
-        TextView recipeLinkText = (TextView) findViewById(R.id.link);
+        TextView recipeLinkText = findViewById(R.id.link);
 
         targetActivityName = "ScrollingActivityc36";
         nextActivityName = "ScrollingActivityc38";

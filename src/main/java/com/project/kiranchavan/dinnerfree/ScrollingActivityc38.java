@@ -16,9 +16,9 @@ public class ScrollingActivityc38 extends BaseRecipeActivity {
         setContentView(R.layout.activity_scrolling_activityc38);
         initActivity(savedInstanceState);
 
-        // The cast assumes the link view is a TextView; any other view type throws
+        // The assignment assumes the link view is a TextView; any other view type throws
         // ClassCastException.
-        TextView recipeLinkText = (TextView) findViewById(R.id.link);
+        TextView recipeLinkText = findViewById(R.id.link);
 
         targetActivityName = "ScrollingActivityc37";
         nextActivityName = "ScrollingActivityc39";

@@ -17,7 +17,7 @@ public class ScrollingActivityc39 extends BaseRecipeActivity {
         // Follows setContentView so the layout exists first.
         initActivity(savedInstanceState);
 
-        TextView recipeLinkText = (TextView) findViewById(R.id.link);
+        TextView recipeLinkText = findViewById(R.id.link);
 
         targetActivityName = "ScrollingActivityc38";
         // Chain order is numeric: after 39 comes ScrollingActivityc40, not ScrollingActivityc4.

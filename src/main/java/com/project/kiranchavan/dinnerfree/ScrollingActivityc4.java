@@ -17,7 +17,7 @@ public class ScrollingActivityc4 extends BaseRecipeActivity {
         setContentView(R.layout.activity_scrolling_activityc4);
         initActivity(savedInstanceState);
 
-        TextView recipeLinkText = (TextView) findViewById(R.id.link);
+        TextView recipeLinkText = findViewById(R.id.link);
 
         targetActivityName = "ScrollingActivityc3";
         nextActivityName = "ScrollingActivityc5";

@@ -18,7 +18,7 @@ public class ScrollingActivityc40 extends BaseRecipeActivity {
 
         // Needs the layout set above; without R.id.link in it this is null and the listener call
         // throws.
-        TextView recipeLinkText = (TextView) findViewById(R.id.link);
+        TextView recipeLinkText = findViewById(R.id.link);
 
         targetActivityName = "ScrollingActivityc39";
         nextActivityName = "ScrollingActivityc41";

@@ -17,7 +17,7 @@ public class ScrollingActivityc41 extends BaseRecipeActivity {
         setContentView(R.layout.activity_scrolling_activityc41);
         initActivity(savedInstanceState);
 
-        TextView recipeLinkText = (TextView) findViewById(R.id.link);
+        TextView recipeLinkText = findViewById(R.id.link);
 
         targetActivityName = "ScrollingActivityc40";
         nextActivityName = "ScrollingActivityc42";

@@ -16,7 +16,7 @@ public class ScrollingActivityc42 extends BaseRecipeActivity {
         setContentView(R.layout.activity_scrolling_activityc42);
         initActivity(savedInstanceState);
 
-        TextView recipeLinkText = (TextView) findViewById(R.id.link);
+        TextView recipeLinkText = findViewById(R.id.link);
 
         targetActivityName = "ScrollingActivityc41";
         nextActivityName = "ScrollingActivityc43";

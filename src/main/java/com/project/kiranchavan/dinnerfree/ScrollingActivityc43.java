@@ -17,7 +17,7 @@ public class ScrollingActivityc43 extends BaseRecipeActivity {
         setContentView(R.layout.activity_scrolling_activityc43);
         initActivity(savedInstanceState);
 
-        TextView recipeLinkText = (TextView) findViewById(R.id.link);
+        TextView recipeLinkText = findViewById(R.id.link);
 
         targetActivityName = "ScrollingActivityc42";
         nextActivityName = "ScrollingActivityc44";

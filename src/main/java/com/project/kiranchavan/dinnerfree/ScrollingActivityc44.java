@@ -16,7 +16,7 @@ public class ScrollingActivityc44 extends BaseRecipeActivity {
         setContentView(R.layout.activity_scrolling_activityc44);
         initActivity(savedInstanceState);
 
-        TextView recipeLinkText = (TextView) findViewById(R.id.link);
+        TextView recipeLinkText = findViewById(R.id.link);
 
         targetActivityName = "ScrollingActivityc43";
         nextActivityName = "ScrollingActivityc45";

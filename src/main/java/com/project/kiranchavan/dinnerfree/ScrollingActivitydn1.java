@@ -24,10 +24,10 @@ public class ScrollingActivitydn1 extends BaseRecipeActivity {
         initActivity(savedInstanceState);
 
         // The layout needs an androidx Toolbar with id toolbar. Any other view type makes this
-        // cast throw.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        // assignment throw.
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
-        recipeTitle((Toolbar) toolbar);
+        recipeTitle(toolbar);
 
         View link = (TextView) findViewById(R.id.link);
         // The numbering wraps at this screen: below dn1 the target goes to dn361 rather than a

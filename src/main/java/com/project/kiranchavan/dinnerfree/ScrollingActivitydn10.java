@@ -23,11 +23,11 @@ public class ScrollingActivitydn10 extends BaseRecipeActivity {
         setContentView(R.layout.activity_scrolling_activitydn10);
         initActivity(savedInstanceState);
 
-        // The layout must contain an androidx Toolbar with id toolbar, or this cast throws
-        // ClassCastException.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        // The layout must contain an androidx Toolbar with id toolbar, or this assignment
+        // throws ClassCastException.
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
-        recipeTitle((Toolbar) toolbar);
+        recipeTitle(toolbar);
 
         // The view with id link must be a TextView. If it is missing, link is null and
         // setOnClickListener throws.

@@ -25,11 +25,11 @@ public class ScrollingActivitydn100 extends BaseRecipeActivity {
         // favoritePrefs and favoriteButton are used only after it.
         initActivity(savedInstanceState);
 
-        // The view with id toolbar must be an androidx Toolbar; any other type makes this cast
-        // throw.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        // The view with id toolbar must be an androidx Toolbar; any other type makes this
+        // assignment throw.
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
-        recipeTitle((Toolbar) toolbar);
+        recipeTitle(toolbar);
 
         View link = (TextView) findViewById(R.id.link);
         // The names sit one below and one above this screen's number, dn99 and dn101, given as

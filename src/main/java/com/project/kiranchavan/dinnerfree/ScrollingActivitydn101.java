@@ -25,10 +25,10 @@ public class ScrollingActivitydn101 extends BaseRecipeActivity {
         setContentView(R.layout.activity_scrolling_activitydn101);
         initActivity(savedInstanceState);
 
-        // The layout needs an androidx Toolbar with id toolbar, or the cast throws.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        // The layout needs an androidx Toolbar with id toolbar, or the assignment throws.
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
-        recipeTitle((Toolbar) toolbar);
+        recipeTitle(toolbar);
 
         View link = (TextView) findViewById(R.id.link);
         // The names sit one below and one above this screen's number, dn100 and dn102.

@@ -24,10 +24,10 @@ public class ScrollingActivitydn102 extends BaseRecipeActivity {
         setContentView(R.layout.activity_scrolling_activitydn102);
         initActivity(savedInstanceState);
 
-        // The layout must contain an androidx Toolbar with id toolbar, or this cast throws.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        // The layout must contain an androidx Toolbar with id toolbar, or this assignment throws.
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
-        recipeTitle((Toolbar) toolbar);
+        recipeTitle(toolbar);
 
         // The view with id link must be a TextView; a null or a different view type makes a line
         // here throw.

@@ -22,9 +22,9 @@ public class ScrollingActivitydn28 extends BaseRecipeActivity {
         // it.
         setContentView(R.layout.activity_scrolling_activitydn28);
         initActivity(savedInstanceState);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         recipeTitle(toolbar);
-        final TextView tvlink = (TextView) findViewById(R.id.link);
+        final TextView tvlink = findViewById(R.id.link);
 
         targetActivityName="ScrollingActivitydn27";
         nextActivityName="ScrollingActivitydn29";

@@ -22,7 +22,7 @@ public class ScrollingActivitydn29 extends BaseRecipeActivity {
         setContentView(R.layout.activity_scrolling_activitydn29);
         initActivity(savedInstanceState);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         recipeTitle(toolbar);
 
         TextView link = findViewById(R.id.link);

@@ -21,7 +21,7 @@ public class ScrollingActivitydn293 extends BaseRecipeActivity {
 
         setContentView(R.layout.activity_scrolling_activitydn293);
         initActivity(savedInstanceState);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         recipeTitle(toolbar);
 
         TextView link = findViewById(R.id.link);

@@ -20,7 +20,7 @@ public class ScrollingActivitydn294 extends BaseRecipeActivity {
 
         setContentView(R.layout.activity_scrolling_activitydn294);
         initActivity(savedInstanceState);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         recipeTitle(toolbar);
 
         TextView link = findViewById(R.id.link);

@@ -21,7 +21,7 @@ public class ScrollingActivitydn296 extends BaseRecipeActivity {
 
         setContentView(R.layout.activity_scrolling_activitydn296);
         initActivity(savedInstanceState);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         recipeTitle(toolbar);
 
         TextView link = findViewById(R.id.link);

@@ -20,7 +20,7 @@ public class ScrollingActivitydn297 extends BaseRecipeActivity {
 
         setContentView(R.layout.activity_scrolling_activitydn297);
         initActivity(savedInstanceState);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         recipeTitle(toolbar);
 
         TextView link = findViewById(R.id.link);

@@ -17,7 +17,7 @@ public class ScrollingActivityg13 extends BaseRecipeActivity {
         setContentView(R.layout.activity_scrolling_activityg13);
 
         initActivity(savedInstanceState);
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         targetActivityName = "ScrollingActivityg12";
         nextActivityName = "ScrollingActivityg14";

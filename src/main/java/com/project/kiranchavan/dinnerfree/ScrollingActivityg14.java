@@ -18,7 +18,7 @@ public class ScrollingActivityg14 extends BaseRecipeActivity
         setContentView(R.layout.activity_scrolling_activityg14);
 
         initActivity(savedInstanceState);
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         targetActivityName = "ScrollingActivityg13";
         nextActivityName = "ScrollingActivityg15";

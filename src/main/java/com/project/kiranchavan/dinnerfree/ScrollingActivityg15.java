@@ -18,7 +18,7 @@ public class ScrollingActivityg15 extends BaseRecipeActivity
         setContentView(R.layout.activity_scrolling_activityg15);
 
         initActivity(savedInstanceState);
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         targetActivityName = "ScrollingActivityg14";
         nextActivityName = "ScrollingActivityg16";

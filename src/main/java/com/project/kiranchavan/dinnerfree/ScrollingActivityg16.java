@@ -18,7 +18,7 @@ public class ScrollingActivityg16 extends BaseRecipeActivity
         setContentView(R.layout.activity_scrolling_activityg16);
 
         initActivity(savedInstanceState);
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         targetActivityName = "ScrollingActivityg15";
         nextActivityName = "ScrollingActivityg17";

@@ -18,7 +18,7 @@ public class ScrollingActivityg17 extends BaseRecipeActivity
         setContentView(R.layout.activity_scrolling_activityg17);
 
         initActivity(savedInstanceState);
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         targetActivityName = "ScrollingActivityg16";
         nextActivityName = "ScrollingActivityg18";

@@ -18,7 +18,7 @@ public class ScrollingActivityg18 extends BaseRecipeActivity
         setContentView(R.layout.activity_scrolling_activityg18);
 
         initActivity(savedInstanceState);
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         targetActivityName = "ScrollingActivityg17";
         nextActivityName = "ScrollingActivityg19";

@@ -18,7 +18,7 @@ public class ScrollingActivityg19 extends BaseRecipeActivity
         setContentView(R.layout.activity_scrolling_activityg19);
 
         initActivity(savedInstanceState);
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         targetActivityName = "ScrollingActivityg18";
         nextActivityName = "ScrollingActivityg20";

@@ -18,7 +18,7 @@ public class ScrollingActivityg2 extends BaseRecipeActivity
         setContentView(R.layout.activity_scrolling_activityg2);
 
         initActivity(savedInstanceState);
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         targetActivityName = "ScrollingActivityg1";
         nextActivityName = "ScrollingActivityg3";

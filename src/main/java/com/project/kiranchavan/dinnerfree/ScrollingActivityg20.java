@@ -18,7 +18,7 @@ protected void onCreate(Bundle savedInstanceState)
     setContentView(R.layout.activity_scrolling_activityg20);
 
     initActivity(savedInstanceState);
-    TextView link = (TextView) findViewById(R.id.link);
+    TextView link = findViewById(R.id.link);
 
     targetActivityName = "ScrollingActivityg19";
     nextActivityName = "ScrollingActivityg21";

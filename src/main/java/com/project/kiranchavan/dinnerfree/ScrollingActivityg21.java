@@ -18,7 +18,7 @@ public class ScrollingActivityg21 extends BaseRecipeActivity
         setContentView(R.layout.activity_scrolling_activityg21);
 
         initActivity(savedInstanceState);
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         targetActivityName = "ScrollingActivityg20";
         nextActivityName = "ScrollingActivityg22";

@@ -18,7 +18,7 @@ public class ScrollingActivityg22 extends BaseRecipeActivity
         setContentView(R.layout.activity_scrolling_activityg22);
 
         initActivity(savedInstanceState);
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         targetActivityName = "ScrollingActivityg21";
         nextActivityName = "ScrollingActivityg23";

@@ -18,7 +18,7 @@ public class ScrollingActivityg23 extends BaseRecipeActivity
         setContentView(R.layout.activity_scrolling_activityg23);
 
         initActivity(savedInstanceState);
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         targetActivityName = "ScrollingActivityg22";
         nextActivityName = "ScrollingActivityg24";

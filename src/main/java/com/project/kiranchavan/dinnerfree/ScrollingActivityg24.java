@@ -18,7 +18,7 @@ public class ScrollingActivityg24 extends BaseRecipeActivity
         setContentView(R.layout.activity_scrolling_activityg24);
 
         initActivity(savedInstanceState);
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         targetActivityName = "ScrollingActivityg23";
         nextActivityName = "ScrollingActivityg25";

@@ -18,7 +18,7 @@ public class ScrollingActivityg25 extends BaseRecipeActivity
         setContentView(R.layout.activity_scrolling_activityg25);
 
         initActivity(savedInstanceState);
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         targetActivityName = "ScrollingActivityg24";
         nextActivityName = "ScrollingActivityg26";

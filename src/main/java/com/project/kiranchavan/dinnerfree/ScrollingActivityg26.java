@@ -18,7 +18,7 @@ public class ScrollingActivityg26 extends BaseRecipeActivity
         setContentView(R.layout.activity_scrolling_activityg26);
 
         initActivity(savedInstanceState);
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         targetActivityName = "ScrollingActivityg25";
         nextActivityName = "ScrollingActivityg27";

@@ -18,7 +18,7 @@ public class ScrollingActivityg66 extends BaseRecipeActivity {
 
         initActivity(savedInstanceState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         targetActivityName = "ScrollingActivityg65";
         nextActivityName = "ScrollingActivityg67";

@@ -18,7 +18,7 @@ public class ScrollingActivityg67 extends BaseRecipeActivity {
 
         initActivity(savedInstanceState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         targetActivityName = "ScrollingActivityg66";
         nextActivityName = "ScrollingActivityg68";

@@ -18,7 +18,7 @@ public class ScrollingActivityg68 extends BaseRecipeActivity {
 
         initActivity(savedInstanceState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         targetActivityName = "ScrollingActivityg67";
         nextActivityName = "ScrollingActivityg69";

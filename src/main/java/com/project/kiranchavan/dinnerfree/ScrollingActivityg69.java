@@ -18,7 +18,7 @@ public class ScrollingActivityg69 extends BaseRecipeActivity {
 
         initActivity(savedInstanceState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         targetActivityName = "ScrollingActivityg68";
         nextActivityName = "ScrollingActivityg70";

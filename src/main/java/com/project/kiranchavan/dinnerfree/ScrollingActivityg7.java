@@ -15,7 +15,7 @@ public class ScrollingActivityg7 extends BaseRecipeActivity {
 
         initActivity(savedInstanceState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // Neighbours follow numeric order, g6 and g8, even though g70 sorts after g7 as text.
         targetActivityName = "ScrollingActivityg6";
         nextActivityName = "ScrollingActivityg8";

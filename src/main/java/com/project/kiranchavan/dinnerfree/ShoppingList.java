@@ -53,7 +53,7 @@ public class ShoppingList extends androidx.appcompat.app.AppCompatActivity {
                 shoppingList.add("\n");
             }
         }
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, (List)shoppingList);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, shoppingList);
         ListView listview = findViewById(R.id.listView1);
         listview.setAdapter(adapter);
 
