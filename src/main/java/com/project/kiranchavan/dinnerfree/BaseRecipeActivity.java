@@ -593,7 +593,7 @@ public abstract class BaseRecipeActivity extends androidx.appcompat.app.AppCompa
         addButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences settings = getSharedPreferences("DinnerFreeShoppingSharedPref", 0);
+                SharedPreferences settings = getSharedPreferences("DinnerFreeShoppingSharedPref", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
 
@@ -934,7 +934,7 @@ public abstract class BaseRecipeActivity extends androidx.appcompat.app.AppCompa
             }
         });
 
-        favoritePrefs = getSharedPreferences("dinnerFreeFavoriteSharedPref", 0);
+        favoritePrefs = getSharedPreferences("dinnerFreeFavoriteSharedPref", Context.MODE_PRIVATE);
         favoriteEditor= favoritePrefs.edit();
         //Favorite
         favoriteButton = findViewById(R.id.fab);

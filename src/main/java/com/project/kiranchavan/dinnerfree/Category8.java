@@ -10,6 +10,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.LayoutAnimationController;
@@ -450,7 +451,7 @@ public class Category8 extends AppCompatActivity
     @Override
     public void onPause() {
         super.onPause();
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         this.overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
         if (adView != null) {
             adView.pause();
@@ -463,6 +464,6 @@ public class Category8 extends AppCompatActivity
         if (adView != null) {
             adView.resume();
         }
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 }

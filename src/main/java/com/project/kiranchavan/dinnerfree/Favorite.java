@@ -153,9 +153,8 @@ public class Favorite extends AppCompatActivity {
         setContentView(R.layout.activity_favorite);
 
         String favoritePrefName = "dinnerFreeFavoriteSharedPref";
-        // Mode 0 is MODE_PRIVATE. Only the presence of a key marks a favorite; the stored values
-        // are ignored.
-        favoriteKeys = getSharedPreferences(favoritePrefName, 0).getAll().keySet();  // favoriteKeys contains all the keys from matching favorite entries
+        // Only the presence of a key marks a favorite; the stored values are ignored.
+        favoriteKeys = getSharedPreferences(favoritePrefName, MODE_PRIVATE).getAll().keySet();  // favoriteKeys contains all the keys from matching favorite entries
 
         String [] str1 = dishCatalog1.activityNames;
         String [] str2 = dishCatalog2.activityNames;

@@ -496,7 +496,7 @@ public class MainActivity extends AppCompatActivity  implements NavigationView.O
         
         // The "dialog" preferences hold a marker for the promotion dialog. The dialog is shown on
         // every creation of this activity until the marker exists.
-        final SharedPreferences load = getSharedPreferences("dialog", 0);
+        final SharedPreferences load = getSharedPreferences("dialog", MODE_PRIVATE);
 
         final SharedPreferences.Editor dialogE = load.edit();
 
@@ -716,8 +716,7 @@ public class MainActivity extends AppCompatActivity  implements NavigationView.O
                             .build(),
                     null);
         } else {
-            // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this, "shortcut not supported", 1).show();
+            Toast.makeText(this, "shortcut not supported", Toast.LENGTH_LONG).show();
         }
     }
     // Show or hide the search table from the options menu
