@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The onboarding flag, kept in SharedPreferences. It reads true until setDone(false) is stored,
- * which WelcomeActivity does when it opens the main screen, so the slides show on the first launch
- * only.
+ * The first-launch flag, kept in SharedPreferences under the stored key "done". It reads true
+ * until setFirstLaunch(false) is stored, which WelcomeActivity does when it opens the main screen,
+ * so the slides show on the first launch only.
  */
 public class OnboardingState {
     private final SharedPreferences preferences;
@@ -15,11 +15,11 @@ public class OnboardingState {
         preferences = context.getSharedPreferences("onboarding", Context.MODE_PRIVATE);
     }
 
-    public boolean isDone() {
+    public boolean isFirstLaunch() {
         return preferences.getBoolean("done", true);
     }
 
-    public void setDone(boolean done) {
-        preferences.edit().putBoolean("done", done).apply();
+    public void setFirstLaunch(boolean firstLaunch) {
+        preferences.edit().putBoolean("done", firstLaunch).apply();
     }
 }

@@ -500,8 +500,8 @@ public abstract class BaseRecipeActivity extends androidx.appcompat.app.AppCompa
 
                 // This converts 400 dp of bottom padding to pixels: density 2.0 gives 800 px, 3.0
                 // gives 1200 px. The close button sets it back to 0.
-                float niv = getApplicationContext().getResources().getDisplayMetrics().density;
-                int px = (int) (400 * niv);
+                float density = getApplicationContext().getResources().getDisplayMetrics().density;
+                int px = (int) (400 * density);
                 nestedScroll.setPadding(0, 0, 0, px);
 
             }
@@ -599,7 +599,7 @@ public abstract class BaseRecipeActivity extends androidx.appcompat.app.AppCompa
 
                 List<CheckBox> ingredientsCheckBoxes = getIngredientCheckBoxes();
                 {
-                    LinkedHashSet<String> toAddArray = new LinkedHashSet<>();
+                    LinkedHashSet<String> ingredientsToAdd = new LinkedHashSet<>();
 
                     if (ingredientsCheckBoxes != null && !ingredientsCheckBoxes.isEmpty()) {
 
@@ -608,7 +608,7 @@ public abstract class BaseRecipeActivity extends androidx.appcompat.app.AppCompa
                                 if (checkBox.isChecked()) {
 
 
-                                    toAddArray.add(checkBox.getText().toString());
+                                    ingredientsToAdd.add(checkBox.getText().toString());
 
                                 }
                             }
@@ -616,7 +616,7 @@ public abstract class BaseRecipeActivity extends androidx.appcompat.app.AppCompa
 
                         // When nothing is ticked the editor is never applied, so stored lists stay
                         // as they were.
-                        if (toAddArray.size() == 0) {
+                        if (ingredientsToAdd.size() == 0) {
                             Snackbar.make(view, R.string.ShoppingList_empty, Snackbar.LENGTH_LONG).setAction("", new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -628,7 +628,7 @@ public abstract class BaseRecipeActivity extends androidx.appcompat.app.AppCompa
                             // adding again keeps only the current ticks instead of merging. The
                             // key is the uppercased title, so titles that differ only in case
                             // share one entry. The LinkedHashSet drops duplicate ingredient texts.
-                            editor.putStringSet(recipeTitle.getText().toString().toUpperCase(), toAddArray);
+                            editor.putStringSet(recipeTitle.getText().toString().toUpperCase(), ingredientsToAdd);
                             Snackbar.make(view, R.string.ShoppingList_added, Snackbar.LENGTH_LONG).setAction(R.string.ShoppingList_showlist, new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {

@@ -417,10 +417,10 @@ public class Category11 extends AppCompatActivity {
                             // banner gives 152 px, so the last cards are not hidden behind the
                             // banner. The cast needs recyclerView's layout params to be
                             // MarginLayoutParams.
-                            int addHeight = bannerAd.getHeight() + 2;
+                            int bottomMargin = bannerAd.getHeight() + 2;
                             ViewGroup.MarginLayoutParams mlp =
                                     (ViewGroup.MarginLayoutParams) recyclerView.getLayoutParams();
-                            mlp.setMargins(0, 0, 0, addHeight);
+                            mlp.setMargins(0, 0, 0, bottomMargin);
                             recyclerView.setLayoutParams(mlp);
 
                         }

@@ -57,20 +57,20 @@ public class Category14 extends AppCompatActivity {
         setContentView(R.layout.activity_category14);
         categoryData = new RecipeData();
         labels = new ArrayList<>();
-        RateDialog bRF = new RateDialog(this);
-        bRF.setDaysUntilPrompt(0);
-        bRF.setLaunchesUntilPrompt(3);
-        bRF.setTexts("Please Rate This App", "If you enjoy using this app, would you mind taking a moment to rate it? It won't take more than a minute. Thank you for your support!", "Rate Now", "Later", "");
-        bRF.setStoreUrl("https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName());
-        bRF.show();
+        RateDialog rateDialog = new RateDialog(this);
+        rateDialog.setDaysUntilPrompt(0);
+        rateDialog.setLaunchesUntilPrompt(3);
+        rateDialog.setTexts("Please Rate This App", "If you enjoy using this app, would you mind taking a moment to rate it? It won't take more than a minute. Thank you for your support!", "Rate Now", "Later", "");
+        rateDialog.setStoreUrl("https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName());
+        rateDialog.show();
         interstitialMissing = false;
         // Read once, at creation. If there was no connection then, the banner listener below is
         // never attached, so the banner stays invisible and the list keeps no bottom margin.
         boolean network = Category14.this.isNetworkAvailable();
-        AdRequest adRequest12 = new AdRequest.Builder().build();
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         // These callbacks only write interstitialAd. Until onAdLoaded runs it stays null, so taps before
         // then open the recipe directly.
-        InterstitialAd.load(this, "YOUR_CATEGORY14_INTERSTITIAL_AD_UNIT_ID", adRequest12, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, "YOUR_CATEGORY14_INTERSTITIAL_AD_UNIT_ID", interstitialRequest, new InterstitialAdLoadCallback() {
 
             @Override
             public void onAdFailedToLoad(LoadAdError interstitialAd) {
@@ -99,8 +99,8 @@ public class Category14 extends AppCompatActivity {
         int position = 2;
         // nextInt(68) gives 0 to 67, so the value is always 2 to 69. For example, 0 gives 2 and 67
         // gives 69.
-        int randomPhoneCount = new Random().nextInt(70 - position) + position;
-        layoutManager.scrollToPosition(randomPhoneCount);
+        int randomPosition = new Random().nextInt(70 - position) + position;
+        layoutManager.scrollToPosition(randomPosition);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.smoothScrollBy(0, -500);
         recyclerView.setLayoutManager(layoutManager);
@@ -172,7 +172,7 @@ public class Category14 extends AppCompatActivity {
                                 Log.d("TAG", "The ad was shown.");
                                 // Reuses the same request, and passes the application context
                                 // rather than this activity.
-                                InterstitialAd.load(getApplicationContext(), "YOUR_CATEGORY14_INTERSTITIAL_AD_UNIT_ID", adRequest12, new InterstitialAdLoadCallback() {
+                                InterstitialAd.load(getApplicationContext(), "YOUR_CATEGORY14_INTERSTITIAL_AD_UNIT_ID", interstitialRequest, new InterstitialAdLoadCallback() {
 
                                     @Override
 

@@ -233,18 +233,18 @@ public class Category8 extends AppCompatActivity
         // true, so a connection that comes up later never makes the banner visible.
         boolean isConnected = isNetworkAvailable();
 
-        AdRequest adRequest2 = new AdRequest.Builder().build();
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         // onAdFailedToLoad clears interstitialAd and onAdLoaded stores the result. A null field
         // therefore means nothing is ready, and a tap then goes straight to the target activity.
-        InterstitialAd.load(Category8.this, "ca-app-pub-0000000000000000/0000000000", adRequest2, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(Category8.this, "ca-app-pub-0000000000000000/0000000000", interstitialRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadError) {
                 interstitialAd = null;
             }
 
             @Override
-            public void onAdLoaded(InterstitialAd rewardedInterstitialAd) {
-                interstitialAd = rewardedInterstitialAd;
+            public void onAdLoaded(InterstitialAd ad) {
+                interstitialAd = ad;
             }
         });
         adView = findViewById(R.id.adView);
@@ -274,7 +274,7 @@ public class Category8 extends AppCompatActivity
         recyclerView.smoothScrollBy(0, -500);
         recyclerView.setLayoutManager(staggeredLayoutManager);
 
-        final ArrayList protoList = buildCardList();
+        final ArrayList cardList = buildCardList();
         final ArrayList itemList = buildItemList();
 
         // On a tap, open the activity for the tapped item, showing the interstitial first if one is loaded
@@ -296,8 +296,8 @@ public class Category8 extends AppCompatActivity
                     // indexOf returns the first equal entry, so pos equals position only while
                     // every key is unique. data.activityClassNames needs an entry at every index
                     // this list can produce.
-                    String movieId = itemList.get(position).toString();
-                    int pos = itemList.indexOf(movieId);
+                    String itemKey = itemList.get(position).toString();
+                    int pos = itemList.indexOf(itemKey);
                     final String activityName = data.activityClassNames[pos];
                     if (interstitialAd != null) {
                         interstitialAd.show(Category8.this);
@@ -335,17 +335,17 @@ public class Category8 extends AppCompatActivity
                                 // Set the ad reference to null so you don't show the ad a second time.
                                 interstitialAd = null;
                                 Log.d("TAG", "The ad was shown.");
-                                // Reloads with the adRequest2 captured in onCreate. The result
-                                // lands in the same field the tap handler checks.
-                                InterstitialAd.load(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000", adRequest2, new InterstitialAdLoadCallback() {
+                                // Reloads with the interstitialRequest captured in onCreate. The
+                                // result lands in the same field the tap handler checks.
+                                InterstitialAd.load(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000", interstitialRequest, new InterstitialAdLoadCallback() {
                                     @Override
                                     public void onAdFailedToLoad(LoadAdError loadError) {
                                         interstitialAd = null;
                                     }
 
                                     @Override
-                                    public void onAdLoaded(InterstitialAd rewardedInterstitialAd) {
-                                        interstitialAd = rewardedInterstitialAd;
+                                    public void onAdLoaded(InterstitialAd ad) {
+                                        interstitialAd = ad;
                                     }
                                 });
                             }
@@ -380,7 +380,7 @@ public class Category8 extends AppCompatActivity
         final LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(getApplicationContext(), R.anim.layout_animation_slide_bottom);
 
         recyclerView.setLayoutAnimation(controller);
-        adapter = new CategoryCardAdapter8(getApplicationContext(), protoList);
+        adapter = new CategoryCardAdapter8(getApplicationContext(), cardList);
         recyclerView.setAdapter(adapter);
         if (isConnected) {
             // Attached only when isConnected held during onCreate.

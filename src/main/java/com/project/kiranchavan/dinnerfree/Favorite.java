@@ -113,35 +113,35 @@ public class Favorite extends AppCompatActivity {
         int thumbnails14Size = a14.length;
         int thumbnails15Size = a15.length;
 
-        int[] arr3 = new int[thumbnails1Size + thumbnails2Size + thumbnails3Size + thumbnails4Size + thumbnails5Size + thumbnails6Size+ thumbnails7Size+ thumbnails8Size+ thumbnails9Size+ thumbnails10Size
+        int[] thumbnails = new int[thumbnails1Size + thumbnails2Size + thumbnails3Size + thumbnails4Size + thumbnails5Size + thumbnails6Size+ thumbnails7Size+ thumbnails8Size+ thumbnails9Size+ thumbnails10Size
                 + thumbnails11Size + thumbnails12Size+thumbnails13Size+thumbnails14Size+thumbnails15Size];
-        // Same catalog order and offsets as classNames and labels. arr3[i] is the thumbnail of the
+        // Same catalog order and offsets as classNames and labels. thumbnails[i] is the thumbnail of the
         // recipe named by classNames[i] only while each catalog's thumbnails, titles and
         // classNames have equal length.
-        System.arraycopy(a1, 0, arr3, 0, thumbnails1Size);
-        System.arraycopy(a2, 0, arr3, thumbnails1Size, thumbnails2Size);
-        System.arraycopy(a3, 0, arr3, thumbnails1Size + thumbnails2Size, thumbnails3Size);
-        System.arraycopy(a4, 0, arr3, thumbnails1Size + thumbnails2Size + thumbnails3Size, thumbnails4Size);
-        System.arraycopy(a5, 0, arr3, thumbnails1Size + thumbnails2Size + thumbnails3Size + thumbnails4Size, thumbnails5Size);
-        System.arraycopy(a6, 0, arr3, thumbnails1Size + thumbnails2Size + thumbnails3Size + thumbnails4Size + thumbnails5Size, thumbnails6Size);
-        System.arraycopy(a7, 0, arr3, thumbnails1Size + thumbnails2Size + thumbnails3Size + thumbnails4Size + thumbnails5Size+ thumbnails6Size, thumbnails7Size);
-        System.arraycopy(a8, 0, arr3, thumbnails1Size + thumbnails2Size + thumbnails3Size + thumbnails4Size + thumbnails5Size+ thumbnails6Size+ thumbnails7Size, thumbnails8Size);
-        System.arraycopy(a9, 0, arr3, thumbnails1Size + thumbnails2Size + thumbnails3Size + thumbnails4Size + thumbnails5Size+ thumbnails6Size+ thumbnails7Size+ thumbnails8Size, thumbnails9Size);
-        System.arraycopy(a10, 0, arr3, thumbnails1Size + thumbnails2Size + thumbnails3Size + thumbnails4Size + thumbnails5Size+ thumbnails6Size+ thumbnails7Size+ thumbnails8Size+thumbnails9Size, thumbnails10Size);
-        System.arraycopy(a11, 0, arr3, thumbnails1Size + thumbnails2Size + thumbnails3Size + thumbnails4Size + thumbnails5Size+ thumbnails6Size+ thumbnails7Size+ thumbnails8Size+thumbnails9Size+thumbnails10Size, thumbnails11Size);
-        System.arraycopy(a12, 0, arr3, thumbnails1Size + thumbnails2Size + thumbnails3Size + thumbnails4Size + thumbnails5Size+ thumbnails6Size+ thumbnails7Size+ thumbnails8Size+thumbnails9Size+thumbnails10Size+thumbnails11Size, thumbnails12Size);
-        System.arraycopy(a13, 0, arr3, thumbnails1Size + thumbnails2Size + thumbnails3Size + thumbnails4Size + thumbnails5Size+ thumbnails6Size+ thumbnails7Size+ thumbnails8Size+thumbnails9Size+thumbnails10Size+thumbnails11Size+thumbnails12Size, thumbnails13Size);
-        System.arraycopy(a14, 0, arr3, thumbnails1Size + thumbnails2Size + thumbnails3Size + thumbnails4Size + thumbnails5Size+ thumbnails6Size+ thumbnails7Size+ thumbnails8Size+thumbnails9Size+thumbnails10Size+thumbnails11Size+thumbnails12Size+thumbnails13Size, thumbnails14Size);
-        System.arraycopy(a15, 0, arr3, thumbnails1Size + thumbnails2Size + thumbnails3Size + thumbnails4Size + thumbnails5Size+ thumbnails6Size+ thumbnails7Size+ thumbnails8Size+thumbnails9Size+thumbnails10Size+thumbnails11Size+thumbnails12Size+thumbnails13Size+ thumbnails14Size, thumbnails15Size);
+        System.arraycopy(a1, 0, thumbnails, 0, thumbnails1Size);
+        System.arraycopy(a2, 0, thumbnails, thumbnails1Size, thumbnails2Size);
+        System.arraycopy(a3, 0, thumbnails, thumbnails1Size + thumbnails2Size, thumbnails3Size);
+        System.arraycopy(a4, 0, thumbnails, thumbnails1Size + thumbnails2Size + thumbnails3Size, thumbnails4Size);
+        System.arraycopy(a5, 0, thumbnails, thumbnails1Size + thumbnails2Size + thumbnails3Size + thumbnails4Size, thumbnails5Size);
+        System.arraycopy(a6, 0, thumbnails, thumbnails1Size + thumbnails2Size + thumbnails3Size + thumbnails4Size + thumbnails5Size, thumbnails6Size);
+        System.arraycopy(a7, 0, thumbnails, thumbnails1Size + thumbnails2Size + thumbnails3Size + thumbnails4Size + thumbnails5Size+ thumbnails6Size, thumbnails7Size);
+        System.arraycopy(a8, 0, thumbnails, thumbnails1Size + thumbnails2Size + thumbnails3Size + thumbnails4Size + thumbnails5Size+ thumbnails6Size+ thumbnails7Size, thumbnails8Size);
+        System.arraycopy(a9, 0, thumbnails, thumbnails1Size + thumbnails2Size + thumbnails3Size + thumbnails4Size + thumbnails5Size+ thumbnails6Size+ thumbnails7Size+ thumbnails8Size, thumbnails9Size);
+        System.arraycopy(a10, 0, thumbnails, thumbnails1Size + thumbnails2Size + thumbnails3Size + thumbnails4Size + thumbnails5Size+ thumbnails6Size+ thumbnails7Size+ thumbnails8Size+thumbnails9Size, thumbnails10Size);
+        System.arraycopy(a11, 0, thumbnails, thumbnails1Size + thumbnails2Size + thumbnails3Size + thumbnails4Size + thumbnails5Size+ thumbnails6Size+ thumbnails7Size+ thumbnails8Size+thumbnails9Size+thumbnails10Size, thumbnails11Size);
+        System.arraycopy(a12, 0, thumbnails, thumbnails1Size + thumbnails2Size + thumbnails3Size + thumbnails4Size + thumbnails5Size+ thumbnails6Size+ thumbnails7Size+ thumbnails8Size+thumbnails9Size+thumbnails10Size+thumbnails11Size, thumbnails12Size);
+        System.arraycopy(a13, 0, thumbnails, thumbnails1Size + thumbnails2Size + thumbnails3Size + thumbnails4Size + thumbnails5Size+ thumbnails6Size+ thumbnails7Size+ thumbnails8Size+thumbnails9Size+thumbnails10Size+thumbnails11Size+thumbnails12Size, thumbnails13Size);
+        System.arraycopy(a14, 0, thumbnails, thumbnails1Size + thumbnails2Size + thumbnails3Size + thumbnails4Size + thumbnails5Size+ thumbnails6Size+ thumbnails7Size+ thumbnails8Size+thumbnails9Size+thumbnails10Size+thumbnails11Size+thumbnails12Size+thumbnails13Size, thumbnails14Size);
+        System.arraycopy(a15, 0, thumbnails, thumbnails1Size + thumbnails2Size + thumbnails3Size + thumbnails4Size + thumbnails5Size+ thumbnails6Size+ thumbnails7Size+ thumbnails8Size+thumbnails9Size+thumbnails10Size+thumbnails11Size+thumbnails12Size+thumbnails13Size+ thumbnails14Size, thumbnails15Size);
 
         ArrayList items = new ArrayList();
 
         // Must run after labels and selectedIndices are set in onCreate. Each index comes from
-        // classNames and is used unchanged on labels and arr3.
+        // classNames and is used unchanged on labels and thumbnails.
         for (Integer i : (ArrayList<Integer>) selectedIndices) {
             CategoryItem item = new CategoryItem();
             item.setTitle(labels[i]);
-            item.setImageId(arr3[i]);
+            item.setImageId(thumbnails[i]);
             items.add(item);
         }
         return items;

@@ -463,16 +463,16 @@ public class MainActivity extends AppCompatActivity  implements NavigationView.O
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        SharedPreferences previe= PreferenceManager.getDefaultSharedPreferences(this);
+        SharedPreferences prefs= PreferenceManager.getDefaultSharedPreferences(this);
         // The pin request runs only while the flag is unset. The flag is stored whether the
         // launcher supports pinning or the user accepts, so the request comes once per install
         // until app data is cleared. commit writes synchronously.
-        if (!previe.getBoolean("firstTime", false)) {
+        if (!prefs.getBoolean("firstTime", false)) {
             // shortcutAnchor is never assigned here, and onInstallShortcutClick does not read its
             // argument.
             onInstallShortcutClick(shortcutAnchor);
             // mark first time has ran.
-            SharedPreferences.Editor editor = previe.edit();
+            SharedPreferences.Editor editor = prefs.edit();
             editor.putBoolean("firstTime", true);
             editor.commit();
         } 
@@ -496,9 +496,9 @@ public class MainActivity extends AppCompatActivity  implements NavigationView.O
         
         // The "dialog" preferences hold a marker for the promotion dialog. The dialog is shown on
         // every creation of this activity until the marker exists.
-        final SharedPreferences load = getSharedPreferences("dialog", MODE_PRIVATE);
+        final SharedPreferences dialogPrefs = getSharedPreferences("dialog", MODE_PRIVATE);
 
-        final SharedPreferences.Editor dialogE = load.edit();
+        final SharedPreferences.Editor dialogEditor = dialogPrefs.edit();
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this); 
 
@@ -528,8 +528,8 @@ public class MainActivity extends AppCompatActivity  implements NavigationView.O
 
                 // Only the Install button stores the marker, after the store has been opened. "Not
                 // Now" stores nothing, so the dialog returns next time.
-                dialogE.putString("dialog", "dialog");
-                dialogE.apply();
+                dialogEditor.putString("dialog", "dialog");
+                dialogEditor.apply();
 
             } });
 
@@ -543,7 +543,7 @@ public class MainActivity extends AppCompatActivity  implements NavigationView.O
 
         });
 
-        String s = load.getString("dialog", null);
+        String s = dialogPrefs.getString("dialog", null);
 
         if(s==null) {
             AlertDialog alert = builder.show();

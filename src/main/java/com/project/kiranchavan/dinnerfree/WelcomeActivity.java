@@ -166,7 +166,7 @@ public class WelcomeActivity extends AppCompatActivity {
     }
 
     private void openMainActivity() {
-        onboardingState.setDone(false);
+        onboardingState.setFirstLaunch(false);
         Intent i = new Intent(WelcomeActivity.this, MainActivity.class);
         startActivity(i);
         requestNotificationPermission();
@@ -178,7 +178,7 @@ public class WelcomeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         onboardingState = new OnboardingState(this);
-        if (!onboardingState.isDone()) {
+        if (!onboardingState.isFirstLaunch()) {
             openMainActivity();
             finish();
         }

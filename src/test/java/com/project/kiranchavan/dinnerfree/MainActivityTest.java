@@ -43,7 +43,7 @@ public class MainActivityTest {
 
     /** A later launch: the launcher screen hands straight on to the main screen. */
     static ActivityController<MainActivity> launchMain() {
-        new OnboardingState(RuntimeEnvironment.getApplication()).setDone(false);
+        new OnboardingState(RuntimeEnvironment.getApplication()).setFirstLaunch(false);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         Intent main = shadowOf(welcome).getNextStartedActivity();
