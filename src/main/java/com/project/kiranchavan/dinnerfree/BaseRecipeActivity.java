@@ -162,20 +162,19 @@ public abstract class BaseRecipeActivity extends androidx.appcompat.app.AppCompa
 
         //Text To Speech-Ingredients List
         List<CheckBox> ingredientsCheckBoxes = getIngredientCheckBoxes();
-        final List<CheckBox> finalIngredientsCheckBoxes = ingredientsCheckBoxes;
         if (ingredientsCheckBoxes != null && !ingredientsCheckBoxes.isEmpty()) {
 
             int count=0;
             for (CheckBox checkBox : ingredientsCheckBoxes) {
                 if ((checkBox != null ) && !(checkBox.getText().toString().isEmpty())) {
-                    final String ingredient = finalIngredientsCheckBoxes.get(count).getText().toString();
+                    final String ingredient = ingredientsCheckBoxes.get(count).getText().toString();
                     // count is the position in the list, not the number of lines written, so a
                     // blank checkbox leaves a gap in the numbering. With checkbox1 "flour",
                     // checkbox2 blank and checkbox3 "salt", the text is "\n1) :  flour\n3) :
                     // salt".
                     ingredientsText=ingredientsText+"\n"+(count + 1)+")"+" :  "+ingredient;
                     if (!ingredient.isEmpty()) {
-                        finalIngredientsCheckBoxes.get(count).setOnClickListener(new View.OnClickListener() {
+                        ingredientsCheckBoxes.get(count).setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 // QUEUE_FLUSH cuts off any ingredient or step that is still being
@@ -194,22 +193,20 @@ public abstract class BaseRecipeActivity extends androidx.appcompat.app.AppCompa
         //Text To Speech- Instructions List
         List<CheckBox> stepscheckBoxes = getStepCheckBoxes();
         List<TextView> steptextViews = getStepTextViews();
-        final List<CheckBox> finalStepsCheckBoxes = stepscheckBoxes;
-        final List<TextView> finalStepTextViews = steptextViews;
         if (stepscheckBoxes != null && !stepscheckBoxes.isEmpty()) {
 
             int count=0;
             for (CheckBox checkBox : stepscheckBoxes) {
                 if ((checkBox != null ) && !(checkBox.getText().toString().isEmpty())){
-                    final String stepName = finalStepsCheckBoxes.get(count).getText().toString();
+                    final String stepName = stepscheckBoxes.get(count).getText().toString();
                     // The step checkbox and text view lists are read in parallel by index. Every
                     // non-blank step_N checkbox therefore needs a steptxt_N view, or getText() is
                     // called on null. For example, step_1 labelled "1" with text "Boil water" adds
                     // "\n\n1) :  Boil water".
-                    final String stepText = finalStepTextViews.get(count).getText().toString();
+                    final String stepText = steptextViews.get(count).getText().toString();
                     instructionsText=instructionsText+"\n\n"+stepName+")"+" :  "+stepText;
                     if(!stepName.isEmpty()){
-                        finalStepsCheckBoxes.get(count).setOnClickListener(new View.OnClickListener() {
+                        stepscheckBoxes.get(count).setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 // With "1" and "Boil water" this speaks "1 , Boil water".
@@ -217,7 +214,7 @@ public abstract class BaseRecipeActivity extends androidx.appcompat.app.AppCompa
                                 tts.speak(speechText, TextToSpeech.QUEUE_FLUSH, null);
                             }
                         });
-                        finalStepTextViews.get(count).setOnClickListener(new View.OnClickListener() {
+                        steptextViews.get(count).setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 String speechText = String.join(" , ", stepName, stepText);
@@ -427,10 +424,9 @@ public abstract class BaseRecipeActivity extends androidx.appcompat.app.AppCompa
 
                             // Get the height of the banner ad
                             int adHeight = adView.getHeight();
-                            int adHeightDP = adHeight;
                             ViewGroup.MarginLayoutParams marginLayoutParams =
                                     (ViewGroup.MarginLayoutParams) getBannerAdContainer().getLayoutParams();
-                            marginLayoutParams.setMargins(0, 0, 0, adHeightDP + 2);
+                            marginLayoutParams.setMargins(0, 0, 0, adHeight + 2);
                             getBannerAdContainer().setLayoutParams(marginLayoutParams);
                         }
 
@@ -644,20 +640,6 @@ public abstract class BaseRecipeActivity extends androidx.appcompat.app.AppCompa
                 }
             }
         });
-
-        List<CheckBox> ingredientsCheckBoxes2 = getIngredientCheckBoxes();
-        {
-            if (ingredientsCheckBoxes2 != null && !ingredientsCheckBoxes2.isEmpty()) {
-                for (CheckBox checkBox : ingredientsCheckBoxes2) {
-                    if (checkBox != null) {
-                        checkBox.getText().toString().isEmpty();
-                    }
-
-                }
-            }
-
-
-        }
 
         //Notes
         notesPrefs=getSharedPreferences("notes", Context.MODE_PRIVATE);

@@ -32,8 +32,7 @@ class CategoryCardAdapter1 extends RecyclerView.Adapter<CategoryCardAdapter1.Cat
     public int getItemCount() {
         // A new ChickenRecipes is built on every call, and RecyclerView calls this often.
         ChickenRecipes chickenRecipes = new ChickenRecipes();
-        final int length = chickenRecipes.recipeNames.length;
-        return length;
+        return chickenRecipes.recipeNames.length;
     }
 
     @Override

@@ -31,8 +31,7 @@ class CategoryCardAdapter10 extends RecyclerView.Adapter<CategoryCardAdapter10.C
         // A fresh PastaRecipes is built on each call; RecyclerView calls this repeatedly during
         // layout and scrolling.
         PastaRecipes pastaRecipes = new PastaRecipes();
-        final int length = pastaRecipes.titles.length;
-        return length;
+        return pastaRecipes.titles.length;
     }
 
     @Override

@@ -30,8 +30,7 @@ class CategoryCardAdapter11 extends RecyclerView.Adapter<CategoryCardAdapter11.C
     public int getItemCount() {
         // A new SoupRecipes is created on every call, and RecyclerView calls this repeatedly.
         SoupRecipes soupRecipes = new SoupRecipes();
-        final int length = soupRecipes.titles.length;
-        return length;
+        return soupRecipes.titles.length;
     }
 
     @Override

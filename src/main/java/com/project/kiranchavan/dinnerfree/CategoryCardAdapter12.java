@@ -30,8 +30,7 @@ class CategoryCardAdapter12 extends RecyclerView.Adapter<CategoryCardAdapter12.C
     public int getItemCount() {
         // A new SaladRecipeData is created on every call, and RecyclerView calls this repeatedly.
         SaladRecipeData saladrecipedata = new SaladRecipeData();
-        final int length = saladrecipedata.saladTitles.length;
-        return length;
+        return saladrecipedata.saladTitles.length;
     }
 
     @Override

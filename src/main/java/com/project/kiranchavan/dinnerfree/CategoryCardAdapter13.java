@@ -32,8 +32,7 @@ class CategoryCardAdapter13 extends RecyclerView.Adapter<CategoryCardAdapter13.C
         // A new DinnerRecipeData is built each time RecyclerView asks for the count, which happens
         // often.
         DinnerRecipeData dinnerRecipeData = new DinnerRecipeData();
-        final int length = dinnerRecipeData.dinnerTitles.length;
-        return length;
+        return dinnerRecipeData.dinnerTitles.length;
     }
 
     @Override

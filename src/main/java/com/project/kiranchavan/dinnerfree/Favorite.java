@@ -72,7 +72,7 @@ public class Favorite extends AppCompatActivity {
 
         int numberOfEntries = 1573;
         for (int i = 0; i < numberOfEntries; i++) {
-            String keyID = "k" + String.valueOf(i).toString();
+            String keyID = "k" + i;
             keyList.add(keyID);
         }
         return keyList;

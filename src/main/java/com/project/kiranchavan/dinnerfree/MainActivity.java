@@ -546,7 +546,7 @@ public class MainActivity extends AppCompatActivity  implements NavigationView.O
         String s = dialogPrefs.getString("dialog", null);
 
         if(s==null) {
-            AlertDialog alert = builder.show();
+            builder.show();
         }
         
         
@@ -596,7 +596,6 @@ public class MainActivity extends AppCompatActivity  implements NavigationView.O
                         category6 = new RecipeData();
                         category7 = new RecipeData2();
                         category8 = new RecipeData3();
-                        category9 = new RecipeCatalog2();
                         category9 = new RecipeCatalog2();
                         category10 = new PastaRecipes();
                         category11 = new SoupRecipes();
