@@ -335,7 +335,6 @@ public class Category5 extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         finish();
-        AdView adView = this.adView;
         if (adView != null) {
             adView.destroy();
         }

@@ -338,7 +338,6 @@ public class Category6 extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         finish();
-        AdView adView = this.adView;
         if (adView != null) {
             adView.destroy();
         }
